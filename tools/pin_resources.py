@@ -57,4 +57,6 @@ for (t, n) in sorted(used):
 		continue
 	lines.append('\t<public type="%s" name="%s" id="0x%08x"/>' % (t, defined.get((t, n), n), values[(t, n)]))
 lines.append("</resources>")
-open("src/main/res/values/public.xml", "w", encoding="utf-8").write("\n".join(lines) + "\n")
+out = "src/main/res/values/public.xml"
+open("tools/.public.tmp", "w", encoding="utf-8").write("\n".join(lines) + "\n")
+os.replace("tools/.public.tmp", out)
