@@ -372,6 +372,7 @@ public class CategoryFragment extends BaseContentFragment implements
 			break;
 		case R.id.tv_category_watch:
 			mLinearLayoutWatch.setVisibility(View.GONE);
+			break;
 		case R.id.tv_category_accessory:
 			mLinearLayoutAccessory.setVisibility(View.GONE);
 			break;

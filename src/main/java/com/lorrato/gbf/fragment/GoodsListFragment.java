@@ -646,8 +646,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			default:
 				break;
 			}
-			// Price and fineness parameters are appended to url itself, so they remain in later
-			// sort, paging and filter requests. target_user is added only to this request's copy.
+			// Price, fineness and target_user parameters are appended to url itself, so they remain
+			// in later sort, paging and filter requests.
 			if (min_price != null) {
 				url = url + "&min_price=" + min_price;
 			}
@@ -657,7 +657,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			if (fine != null) {
 				url = url + "&fineness=" + fine;
 			}
-			String select = url + "&target_user=" + sex;
+			String select = url = url + "&target_user=" + sex;
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -753,8 +753,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_new: // 最新
-			// The sort parameter goes into a local copy only; url itself keeps no sort parameter.
-			String newurl = url + "&sort=0";
+			// The sort parameter is kept in url, so refresh and later pages stay sorted.
+			String newurl = url = url + "&sort=0";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -765,7 +765,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_hot: // 最热
-			String hoturl = url + "&sort=1";
+			String hoturl = url = url + "&sort=1";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -776,7 +776,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_priceup: // 价格由低到高
-			String upurl = url + "&sort=2";
+			String upurl = url = url + "&sort=2";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -787,7 +787,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_pricedown: // 价格由高到低
-			String downurl = url + "&sort=3";
+			String downurl = url = url + "&sort=3";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();

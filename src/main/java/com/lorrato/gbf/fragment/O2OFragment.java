@@ -65,6 +65,7 @@ public class O2OFragment extends BaseContentFragment implements View.OnClickList
     @Override
     protected void initViews(Bundle bundle) {
         setTitle("O2O");
+        mImageButtonBack.setOnClickListener(this);
         mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -379,6 +379,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                 storeDetails = g.fromJson(result, StoreDetails.class);
                 if(storeDetails.getCode() == 10000){
                     storeDetailsDatas = storeDetails.getDatas();
+                    totalPage = curpage + storeDetailsDatas.getHasmore();
                     mTVCategory.setText(storeDetailsDatas.getStore_info().getStore_zy());
                     ImageLoader mImageLoader = ImageLoader.getInstance();
                     mImageLoader.displayImage(storeDetailsDatas.getStore_info().getMember_info().getMember_avatar(), mShopHeadImage);

@@ -204,8 +204,8 @@ public class AlterPwdFragment extends LoginModelBaseFragment implements View.OnC
                         // Only 10000 and -10105 produce feedback. Any other code, or a body that
                         // is not JSON, leaves the screen as it is with no message.
                         if (resultCode == 10000) {
-                            replaceFragment(UserLoginFragment.class);
                             popBackStack();
+                            replaceFragment(UserLoginFragment.class);
                             CommonUtils.showToast(StringUtil.ALTER_SUCCESS);
                         }else if(resultCode==-10105){
                             showToast("该号码未注册");

@@ -222,8 +222,8 @@ public class UserInfoFragment extends BaseContentFragment implements
 		mName.setText(memberInfo.getMember_name());
 		mTrueName.setText(memberInfo.getMember_truename());
 
-		// heardFile is the crop output file, and it is sent as member_avatar on every save. The
-		// upload therefore carries whatever that file holds at the time of saving.
+		// heardFile is the crop output file, and it is sent as member_avatar on a save after an
+		// avatar has been picked.
 		heardFile = GalleryUtils.getTempFile(getActivity(), TEMP_IMAGE_CROP);
 		SysoUtils.syso("个人信息地址" + memberInfo.getMember_avatar());
 	}
@@ -502,8 +502,11 @@ public class UserInfoFragment extends BaseContentFragment implements
 		}
 		params.addBodyParameter("member_truename", truename);
 		params.addBodyParameter("member_nickname", nick);
-		// The avatar is sent as a file part of the multipart body, alongside the text fields.
-		params.addBodyParameter("member_avatar", heardFile);
+		// The avatar is sent as a file part of the multipart body, alongside the text fields, once
+		// one has been picked (the crop file may not exist otherwise).
+		if (imageUri != null) {
+			params.addBodyParameter("member_avatar", heardFile);
+		}
 		params.addBodyParameter("member_sex", sex);
 		params.addBodyParameter("member_email", email);
 		params.addBodyParameter("member_birthday", birthday);
@@ -652,7 +655,7 @@ public class UserInfoFragment extends BaseContentFragment implements
 			CommonUtils.showToast(StringUtil.BIRTHDAY_NOT_NULL);
 			return false;
 		}
-		if (birthday.matches("^((19[0-9]{2})|(20[0-9]{2}))-[1-12]-[1-31]$")) {
+		if (!birthday.matches("^((19[0-9]{2})|(20[0-9]{2}))-(0?[1-9]|1[0-2])-(0?[1-9]|[12][0-9]|3[01])$")) {
 			CommonUtils.showToast(StringUtil.BIRTHDAY_MARKET);
 			return false;
 		}

@@ -1,0 +1,4 @@
+package com.lorrato.gbf.fragment.goods;
+
+public class RecommendGoods {
+}

@@ -1,0 +1,4 @@
+package com.lorrato.gbf.fragment.order;
+
+public class Store_presales {
+}

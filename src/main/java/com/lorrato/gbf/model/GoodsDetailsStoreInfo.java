@@ -1,0 +1,4 @@
+package com.lorrato.gbf.model;
+
+public class GoodsDetailsStoreInfo {
+}

@@ -1,0 +1,161 @@
+package com.lorrato.gbf;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lidroid.xutils.HttpUtils;
+import com.lorrato.gbf.activity.MainActivity;
+import com.lorrato.gbf.model.UserAuth;
+import com.lorrato.gbf.utils.CommonUtils;
+
+import server.ShopServer;
+
+/** Base of the job tests: a stand-in server per test class, the app pointed at it, and UI helpers. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ShopTestBase {
+
+	protected static ShopServer server;
+	protected MainActivity activity;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		server = new ShopServer();
+		server.start(0);
+		System.setProperty("gbf.server", server.url());
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		if (server != null)
+			server.stop();
+	}
+
+	@Before
+	public void clearRequests() {
+		HttpUtils.inFlight.set(0);
+	}
+
+	protected MainActivity start() {
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	/** Idles the main looper until cond holds; fails after 10 s. */
+	protected void waitFor(Callable<Boolean> cond) {
+		long end = System.currentTimeMillis() + 10000;
+		try {
+			while (true) {
+				shadowOf(Looper.getMainLooper()).idle();
+				if (cond.call())
+					return;
+				if (System.currentTimeMillis() > end)
+					fail("condition not met within 10 s");
+				Thread.sleep(20);
+			}
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Idles the main looper until every request sent has had its callback run. */
+	protected void idle() {
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return HttpUtils.inFlight.get() == 0;
+			}
+		});
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	protected Fragment current() {
+		return activity.getSupportFragmentManager().findFragmentById(R.id.actionbar_content_view);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <T extends View> T view(int id) {
+		return (T) activity.findViewById(id);
+	}
+
+	protected void click(int id) {
+		View v = view(id);
+		assertNotNull("no view " + activity.getResources().getResourceEntryName(id), v);
+		v.performClick();
+		idle();
+	}
+
+	protected void type(int id, String text) {
+		((TextView) view(id)).setText(text);
+	}
+
+	protected void openTab(int labelRes) {
+		String label = activity.getString(labelRes);
+		ViewGroup tabs = view(R.id.actionbar_main_tabview);
+		for (int i = 0; i < tabs.getChildCount(); i++)
+			if (hasText(tabs.getChildAt(i), label)) {
+				tabs.getChildAt(i).performClick();
+				idle();
+				return;
+			}
+		fail("no tab " + label);
+	}
+
+	private static boolean hasText(View v, String text) {
+		if (v instanceof TextView)
+			return text.equals(((TextView) v).getText().toString());
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				if (hasText(((ViewGroup) v).getChildAt(i), text))
+					return true;
+		return false;
+	}
+
+	protected String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	/** Signs in a seeded user the way the sign-in screen's success path stores it. */
+	protected void signIn(String mobile) {
+		JsonObject u = null;
+		for (JsonElement e : server.db.getAsJsonArray("users"))
+			if (mobile.equals(str(e.getAsJsonObject(), "member_name")))
+				u = e.getAsJsonObject();
+		assertNotNull("no seeded user " + mobile, u);
+		UserAuth auth = new UserAuth();
+		auth.token = server.issueToken(u);
+		auth.headimage = server.img(str(u, "member_avatar"));
+		auth.nickName = str(u, "member_nickname");
+		auth.email = str(u, "member_email");
+		auth.userId = str(u, "member_id");
+		auth.phone = str(u, "member_name");
+		auth.sex = u.has("member_sex") ? u.get("member_sex").getAsInt() : 0;
+		auth.chatToken = str(u, "member_token");
+		auth.name = str(u, "member_truename");
+		AccountVerify.getInstance(activity != null ? activity : MobileApplication.getContext()).login(auth);
+		CommonUtils.getSp().edit().putString("MEMBER_TOKEN", auth.chatToken).putString("USERNAME", auth.name)
+				.putString("IMAGE", auth.headimage).putString("TOKEN", auth.token).commit();
+	}
+
+	private static String str(JsonObject o, String k) {
+		return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : null;
+	}
+}

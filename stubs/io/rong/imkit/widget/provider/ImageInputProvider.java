@@ -1,0 +1,10 @@
+// Stand-in for RongCloud's io.rong.imkit.widget.provider.ImageInputProvider: the picture entry of the chat input panel.
+package io.rong.imkit.widget.provider;
+
+import io.rong.imkit.RongContext;
+
+public class ImageInputProvider extends InputProvider.ExtendProvider {
+	public ImageInputProvider(RongContext context) {
+		super(context);
+	}
+}

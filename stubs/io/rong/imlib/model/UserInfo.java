@@ -1,0 +1,20 @@
+// Stand-in for RongCloud's io.rong.imlib.model.UserInfo: a chat user's id, name and avatar.
+package io.rong.imlib.model;
+
+import android.net.Uri;
+
+public class UserInfo {
+	private String userId;
+	private String name;
+	private Uri portraitUri;
+
+	public UserInfo(String userId, String name, Uri portraitUri) {
+		this.userId = userId;
+		this.name = name;
+		this.portraitUri = portraitUri;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+}
