@@ -10,17 +10,14 @@ import com.lorrato.gbf.model.UserAuth;
  * Keeps the signed-in user in the app's preferences.
  */
 public class AccountVerify {
-	private static AccountVerify sInstance;
 	private final SharedPreferences mSp;
 
 	private AccountVerify(Context context) {
 		mSp = context.getApplicationContext().getSharedPreferences("gbf", Context.MODE_PRIVATE);
 	}
 
-	public static synchronized AccountVerify getInstance(Context context) {
-		if (sInstance == null)
-			sInstance = new AccountVerify(context);
-		return sInstance;
+	public static AccountVerify getInstance(Context context) {
+		return new AccountVerify(context);
 	}
 
 	public void login(UserAuth userAuth) {

@@ -2,7 +2,6 @@ package com.lorrato.gbf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -23,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GuessTest extends ShopTestBase {
 	private LinearLayout select;
+	private String classes = "";
 
 	private String text(ViewGroup row, int i) {
 		return ((TextView) row.getChildAt(i)).getText().toString();
@@ -33,7 +33,9 @@ public class GuessTest extends ShopTestBase {
 		start();
 		openTab(R.string.home_menu_guess);
 		final GridView grid = view(R.id.gv_guess_class_category);
-		waitFor(() -> grid.getAdapter() != null);
+		waitFor(() -> grid.getAdapter() != null && grid.getChildCount() > 0);
+		for (int i = 0; i < grid.getChildCount(); i++)
+			classes += ((TextView) grid.getChildAt(i)).getText() + " ";
 		grid.performItemClick(grid.getAdapter().getView(pos, null, grid), pos, pos);
 		waitFor(() -> current() instanceof GuessQualitySelectFragment && view(R.id.fragment_guess_select_ll) != null
 				&& ((ViewGroup) view(R.id.fragment_guess_select_ll)).getChildCount() == questions);
@@ -52,6 +54,7 @@ public class GuessTest extends ShopTestBase {
 	@Test
 	public void classesGridOpensForm() throws Exception {
 		openForm(1, 3);
+		assertEquals("箱包 腕表 珠宝 ", classes);
 		ViewGroup levels = view(R.id.fragment_guess_compare_ll);
 		assertEquals(1 + 7, levels.getChildCount());
 		ViewGroup first = (ViewGroup) levels.getChildAt(1);
@@ -89,8 +92,10 @@ public class GuessTest extends ShopTestBase {
 	@Test
 	public void unansweredQuestionIsRefused() throws Exception {
 		openForm(2, 2);
+		int sent = server.log.size();
 		answer(0, -1);
 		assertEquals("请如实选择完整！", toast());
-		assertNull(ShadowDialog.getLatestDialog());
+		for (String l : server.log.subList(sent, server.log.size()))
+			assertFalse(l.startsWith("req goods_guess_result"));
 	}
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,6 +53,11 @@ public abstract class ShopTestBase {
 	@Before
 	public void clearRequests() {
 		HttpUtils.inFlight.set(0);
+	}
+
+	@After
+	public void settle() {
+		idle();
 	}
 
 	protected MainActivity start() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,6 +63,8 @@ public class StoreTest extends ShopTestBase {
 
 	/** Scrolls a list to its end, then pulls up. */
 	private void pullUp(AbsListView list, View pulled) {
+		list.setSelection(list.getCount() - 1);
+		frame();
 		for (int i = 0; i < 20 && list.canScrollVertically(1); i++)
 			list.scrollListBy(list.getHeight() / 2);
 		frame();

@@ -145,7 +145,10 @@ public abstract class BaseContentFragment extends Fragment {
 			((BaseContentFragment) target).mPendingResult = r;
 			setTargetFragment(null, 0);
 		}
-		getFragmentManager().popBackStack();
+		if (getFragmentManager().getBackStackEntryCount() == 0)
+			getActivity().finish();
+		else
+			getFragmentManager().popBackStack();
 	}
 
 	public void setResult(int resultCode) {

@@ -76,10 +76,6 @@ class LoadingLayout extends LinearLayout implements ILoadingLayout {
 		setHeight(0);
 	}
 
-	CharSequence getText() {
-		return mText.getText();
-	}
-
 	@Override
 	public void setLastUpdatedLabel(CharSequence label) {
 		mSubText.setText(label);

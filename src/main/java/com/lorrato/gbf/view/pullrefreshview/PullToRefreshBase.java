@@ -121,10 +121,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		return mHeaderShown;
 	}
 
-	public boolean isRefreshing() {
-		return mRefreshing;
-	}
-
 	public void onRefreshComplete() {
 		mRefreshing = false;
 		mHeaderLayout.reset();
