@@ -110,6 +110,9 @@ public class ProfileTest extends ShopTestBase {
 		assertEquals("女", text(R.id.et_user_info_gender));
 		assertEquals("新昵称", CommonUtils.getSp().getString("USERNAME", ""));
 		assertEquals(server.img(u.get("member_avatar").getAsString()), CommonUtils.getSp().getString("IMAGE", ""));
+		activity.onBackPressed();
+		idle();
+		assertEquals("新昵称", text(R.id.user_name));
 	}
 
 	@Test

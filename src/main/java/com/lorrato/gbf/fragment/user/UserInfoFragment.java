@@ -28,6 +28,7 @@ import com.lorrato.gbf.R;
 import com.lorrato.gbf.activity.MainActivity;
 import com.lorrato.gbf.api.ApiContants;
 import com.lorrato.gbf.db.MessageService;
+import com.lorrato.gbf.model.UserAuth;
 import com.lorrato.gbf.model.UserInfoDatasMember;
 import com.lorrato.gbf.utils.AccessWebUtil;
 import com.lorrato.gbf.utils.CommonUtils;
@@ -605,6 +606,13 @@ public class UserInfoFragment extends BaseContentFragment implements
 													"IMAGE",
 													memInfo.getString("member_avatar"))
 											.commit();
+									UserAuth userAuth = mAccountVerify.getUserAuth();
+									userAuth.nickName = memberInfo.getMember_nickname();
+									userAuth.name = memberInfo.getMember_truename();
+									userAuth.email = memberInfo.getMember_email();
+									userAuth.sex = Integer.parseInt(memberInfo.getMember_sex());
+									userAuth.headimage = memberInfo.getMember_avatar();
+									mAccountVerify.login(userAuth);
 
 									changeRongYun();
 
