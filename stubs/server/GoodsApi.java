@@ -52,25 +52,13 @@ class GoodsApi {
 				if (g == null)
 					return ShopServer.fail(-1, "商品不存在");
 				JsonObject d = new JsonObject();
-				for (String k : new String[] { "goods_id", "goods_name", "goods_price", "goods_marketprice", "goods_storage" })
+				for (String k : new String[] { "goods_name", "goods_price", "goods_marketprice" })
 					d.add(k, g.get(k));
-				d.addProperty("goods_level", LEVELS[g.get("fineness").getAsInt()]);
 				JsonArray images = new JsonArray();
 				images.add(s.img(str(g, "goods_image")));
 				for (JsonElement e : g.getAsJsonArray("more_images"))
 					images.add(s.img(e.getAsString()));
 				d.add("goods_image", images);
-				JsonObject store = new JsonObject();
-				store.add("store_id", g.get("store_id"));
-				d.add("storeInfo", store);
-				JsonObject gc = new JsonObject();
-				gc.add("gc_id", g.get("gc_id"));
-				d.add("gcInfo", gc);
-				JsonArray brand = new JsonArray();
-				for (JsonElement e : s.db.getAsJsonArray("brands"))
-					if (str(e.getAsJsonObject(), "brand_id").equals(str(g, "brand_id")))
-						brand.add(e);
-				d.add("brandInfo", brand);
 				return ShopServer.ok(d);
 			}
 		});

@@ -32,7 +32,7 @@ public class Req {
 	}
 
 	public String header(String k) {
-		return headers == null ? null : headers.getFirst(k);
+		return headers.getFirst(k);
 	}
 
 	public byte[] file(String k) {

@@ -201,8 +201,6 @@ public class ShopServer {
 	}
 
 	static void parseMultipart(byte[] body, String boundary, Req r) throws Exception {
-		if (boundary.startsWith("\""))
-			boundary = boundary.substring(1, boundary.length() - 1);
 		byte[] sep = ("--" + boundary).getBytes("utf-8");
 		int at = indexOf(body, sep, 0);
 		while (at >= 0) {

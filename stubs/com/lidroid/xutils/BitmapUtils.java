@@ -1,8 +1,6 @@
-// Stand-in for xUtils 2 BitmapUtils: loads an image (URL or file path) off the main thread into an ImageView.
+// Stand-in for xUtils 2 BitmapUtils: loads an image URL off the main thread into an ImageView.
 package com.lidroid.xutils;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.net.URL;
 
 import android.content.Context;
@@ -23,9 +21,7 @@ public class BitmapUtils {
 			public void run() {
 				Bitmap bm = null;
 				try {
-					InputStream in = uri.startsWith("http") ? new URL(HttpUtils.encodeUrl(uri)).openStream()
-							: new FileInputStream(uri);
-					byte[] data = HttpUtils.readAll(in);
+					byte[] data = HttpUtils.readAll(new URL(HttpUtils.encodeUrl(uri)).openStream());
 					bm = BitmapFactory.decodeByteArray(data, 0, data.length);
 				} catch (Throwable e) {
 				}

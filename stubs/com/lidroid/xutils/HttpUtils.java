@@ -42,7 +42,7 @@ public class HttpUtils {
 				String body = null;
 				HttpException error = null;
 				try {
-					body = new String(request(method, url, params), params == null ? "utf-8" : params.charset);
+					body = new String(request(method, url, params), params.charset);
 				} catch (HttpException e) {
 					error = e;
 				} catch (Throwable e) {
@@ -81,18 +81,16 @@ public class HttpUtils {
 		c.setReadTimeout(15000);
 		c.setUseCaches(false);
 		c.setRequestMethod(method.name());
-		if (params != null) {
-			for (String[] h : params.headers)
-				c.setRequestProperty(h[0], h[1]);
-			if (method == HttpMethod.POST) {
-				String[] type = new String[1];
-				byte[] entity = params.entity(type);
-				c.setDoOutput(true);
-				c.setRequestProperty("Content-Type", type[0]);
-				OutputStream out = c.getOutputStream();
-				out.write(entity);
-				out.close();
-			}
+		for (String[] h : params.headers)
+			c.setRequestProperty(h[0], h[1]);
+		if (method == HttpMethod.POST) {
+			String[] type = new String[1];
+			byte[] entity = params.entity(type);
+			c.setDoOutput(true);
+			c.setRequestProperty("Content-Type", type[0]);
+			OutputStream out = c.getOutputStream();
+			out.write(entity);
+			out.close();
 		}
 		int code = c.getResponseCode();
 		if (code >= 300)

@@ -49,8 +49,6 @@ public class AccountTest extends ShopTestBase {
 		AccountVerify.getInstance(MobileApplication.getContext()).logout();
 	}
 
-	/** Image loads still running would count down the next test's requests. */
-
 	private void waitFor(final Class<?> screen) {
 		waitFor(new Callable<Boolean>() {
 			public Boolean call() {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.Scanner;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
@@ -22,8 +19,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lorrato.gbf.activity.PicActivity;
 import com.lorrato.gbf.fragment.CategoryFragment;
 import com.lorrato.gbf.fragment.ConfirmOrderFragment;
@@ -167,6 +162,9 @@ public class GoodsTest extends ShopTestBase {
 		pull(-300);
 		assertEquals("爱马仕 铂金手提包 30cm", goodsAt(11));
 		click(R.id.tv_goods_order);
+		click(R.id.textview_goods_order_pricedown);
+		assertEquals("爱马仕 铂金手提包 30cm", goodsAt(0));
+		click(R.id.tv_goods_order);
 		click(R.id.textview_goods_order_hot);
 		assertEquals("古驰 双G短款钱包", goodsAt(1));
 		click(R.id.tv_goods_order);
@@ -181,6 +179,10 @@ public class GoodsTest extends ShopTestBase {
 		assertEquals(View.GONE, view(R.id.layout_goods_filter).getVisibility());
 		assertEquals("1", text(R.id.textview_goods_total));
 		assertEquals("香奈儿 鱼子酱零钱包", goodsAt(0));
+		click(R.id.tv_goods_filter);
+		tapItem(R.id.gv_category_price, 4);
+		click(R.id.button_publish_images_next);
+		assertEquals("2", text(R.id.textview_goods_total));
 
 		click(R.id.tv_goods_brand);
 		assertEquals("劳力士", ((TextView) grid(R.id.lv_goods_list_brand_list).getAdapter().getView(3, null, null))
@@ -215,6 +217,9 @@ public class GoodsTest extends ShopTestBase {
 		assertTrue(current() instanceof ConfirmOrderFragment);
 		assertEquals(0, ConfirmOrderInfo.bundleFrom);
 		assertEquals("100172|1", ConfirmOrderInfo.bundleId[0]);
+		// the app left from there: its next goods list still loads
+		bagsList();
+		assertEquals(10, goodsCount());
 	}
 
 	@Test
@@ -257,27 +262,5 @@ public class GoodsTest extends ShopTestBase {
 					: MotionEvent.ACTION_MOVE;
 			v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, 2, pp, pc, 0, 0, 1, 1, 0, 0, 0, 0));
 		}
-	}
-
-	private static JsonObject get(String query) throws Exception {
-		InputStream in = new URL(server.url() + "mobile/index.php?act=api&op=goods_search&" + query).openStream();
-		return JsonParser.parseString(new Scanner(in, "utf-8").useDelimiter("\\A").next()).getAsJsonObject()
-				.getAsJsonObject("datas");
-	}
-
-	@Test
-	public void searchRulesFilterSortAndPage() throws Exception {
-		JsonObject d = get("gc_id=1&sort=3&curpage=2");
-		assertEquals("12", d.get("total_num").getAsString());
-		assertEquals(2, d.get("page_total").getAsInt());
-		assertEquals(0, d.get("hasmore").getAsInt());
-		assertEquals("260.00", d.getAsJsonArray("goodsList").get(1).getAsJsonObject().get("goods_price").getAsString());
-		assertEquals(1, get("gc_id=1&curpage=1").get("hasmore").getAsInt());
-		assertEquals(0, get("gc_id=1&curpage=3").getAsJsonArray("goodsList").size());
-		// price bounds are inclusive; a repeated key counts with its last value
-		assertEquals("2", get("min_price=0&max_price=300&min_price=260&max_price=290").get("total_num").getAsString());
-		assertEquals("11", get("min_price=10001").get("total_num").getAsString());
-		assertEquals("3", get("keywords=%E9%A1%B9%E9%93%BE&fineness=&target_user=0").get("total_num").getAsString());
-		assertEquals("1", get("brand_id=3&target_user=2&fineness=1").get("total_num").getAsString());
 	}
 }

@@ -140,6 +140,7 @@ public class OrderTest extends ShopTestBase {
 		idle();
 		assertTrue(current() instanceof ConfirmOrderFragment);
 		assertEquals("王芳", text(R.id.tv_confirm_order_consignee));
+		assertEquals("广东省 广州市 天河区体育西路1号", text(R.id.tv_confirm_order_address));
 		assertEquals("2", checkout().get("address_id").getAsString());
 	}
 

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
@@ -30,7 +32,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lorrato.gbf.activity.MainActivity;
 import com.lorrato.gbf.fragment.GoodsDetailsFragment;
+import com.lorrato.gbf.fragment.GoodsListFragment;
 import com.lorrato.gbf.fragment.O2OFragment;
 import com.lorrato.gbf.fragment.SellerFragment;
 import com.lorrato.gbf.fragment.ShopFragment;
@@ -43,6 +47,8 @@ import com.lorrato.gbf.view.pullrefreshview.PullToRefreshListView;
 
 /** Store search, the store page (sort, search, paging, follow), followed stores, O2O. */
 public class StoreTest extends ShopTestBase {
+
+	private ActivityController<MainActivity> controller;
 
 	/** Drags a finger dy pixels over v (down from its top edge, or up from its bottom edge). */
 	private void drag(View v, float dy) {
@@ -97,7 +103,9 @@ public class StoreTest extends ShopTestBase {
 
 	/** The search screen from the home menu, looking for stores with the word. */
 	private PullToRefreshListView searchStores(String word) {
-		start();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
+		idle();
 		ViewGroup menu = view(R.id.actionbar_main_menu);
 		for (int i = 0; i < menu.getChildCount(); i++)
 			if (((TextView) menu.getChildAt(i)).getText().toString().equals(activity.getString(R.string.action_menu_search)))
@@ -156,6 +164,11 @@ public class StoreTest extends ShopTestBase {
 		// pulling down reloads the first page
 		drag(list, 600);
 		assertEquals(Arrays.asList("名表二手店", "奢侈包包店"), stores(list));
+
+		// a store page left open when the app closed does not empty the next store search
+		list.getRefreshableView().performItemClick(null, 1, 1);
+		idle();
+		assertEquals(Arrays.asList("名表二手店", "奢侈包包店"), stores(searchStores("店")));
 	}
 
 	@Test
@@ -171,6 +184,14 @@ public class StoreTest extends ShopTestBase {
 		click(R.id.ib_seller_search);
 		assertEquals("暂时没有数据", toast());
 		assertEquals(0, data(list).getCount());
+
+		// goods chosen in the pop-up: the box looks for goods
+		click(R.id.tv_seller_classes);
+		shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_pop_cowry).performClick();
+		type(R.id.et_seller_content, "凯莉");
+		click(R.id.ib_seller_search);
+		assertTrue(current() instanceof GoodsListFragment);
+		assertEquals("凯莉", current().getArguments().getString("keywords"));
 	}
 
 	@Test
@@ -193,6 +214,8 @@ public class StoreTest extends ShopTestBase {
 		GridView gv = view(R.id.gv_shop_list);
 		pullUp(gv, view(R.id.shop_refresh));
 		assertEquals(8, grid().size());
+		for (int i = 0; i < 8; i++)
+			assertEquals(all.get(i).get("goods_id").getAsString(), grid().get(i));
 
 		List<Double> prices = new ArrayList<Double>();
 		for (JsonObject g : all)
@@ -222,6 +245,16 @@ public class StoreTest extends ShopTestBase {
 		idle();
 		assertTrue(current() instanceof ShopFragment);
 		assertEquals(Arrays.asList("100172"), grid());
+		assertEquals("主营：品牌箱包", text(R.id.tv_shop_category));
+
+		// turned while on the goods, the store page comes back with its goods
+		((GridView) view(R.id.gv_shop_list)).performItemClick(null, 0, 0);
+		idle();
+		controller.recreate();
+		activity = controller.get();
+		activity.onBackPressed();
+		idle();
+		assertEquals(4, grid().size());
 	}
 
 	private double price(int i) {
@@ -286,6 +319,13 @@ public class StoreTest extends ShopTestBase {
 		idle();
 		assertTrue(current() instanceof ShopFragment);
 		assertEquals("名表二手店", text(R.id.tv_shop_name));
+
+		// a store page left open when the app closed does not empty the list next time
+		start();
+		openTab(R.string.menu_mine);
+		((ListView) view(R.id.listView)).performItemClick(null, 1, 1);
+		idle();
+		assertEquals(2, data((PullToRefreshListView) view(R.id.lv_mine_mycencern_list)).getCount());
 	}
 
 	@Test

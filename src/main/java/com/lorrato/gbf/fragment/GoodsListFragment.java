@@ -150,6 +150,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			url = StringUtil.API_GOODS_SEARCH + "&keyword=" + keywords;
 		}
 		mGoodsListAdapter = new GoodsListAdapter(getActivity(), mBrandList);
+		CommonUtils.getSp().edit().putBoolean("SEARCH_TO_DETAIL", false).commit();
 	}
 
 	@Override
@@ -596,7 +597,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			String max_price = null;
 			String fine = null;
 			// Cases follow the order of the price labels in initViews: position 0 "¥0-300" sends 0
-			// to 300, and position 4 "¥10000以上" sends only a minimum of 10001.
+			// to 300, and position 4 "¥10000以上" sends a minimum of 10001 and an empty maximum.
 			switch (priceId) {
 			case 0:
 				min_price = "0";
@@ -616,7 +617,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 				break;
 			case 4:
 				min_price = "10001";
-				max_price = null;
+				max_price = "";
 				break;
 			default:
 				break;

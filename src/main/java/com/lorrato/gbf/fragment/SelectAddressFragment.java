@@ -134,7 +134,7 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
         Address_list addressSlect = selectAddressListAdapter.getItem(position);
         final String addressId = addressSlect.getAddress_id();
         final String receiveName = addressSlect.getTrue_name();
-        final String receiveAddress = addressSlect.getArea_info();
+        final String receiveAddress = addressSlect.getArea_info() + addressSlect.getAddress();
         final String areaId = addressSlect.getArea_id();
         String cityId = addressSlect.getCity_id();
         HttpUtils hu = AccessWebUtil.hu;

@@ -74,6 +74,7 @@ public class SellerFragment extends BaseContentFragment implements
 		// The instance is retained, so mList, curpage and url survive recreation, and the cached
 		// list can be shown again.
 		setRetainInstance(true);
+		CommonUtils.getSp().edit().putBoolean("STORE_LIST", false).commit();
 		this.fragmentManager = getFragmentManager();
 		mSellerListAdapter = new SellerListAdapter(getActivity());
 		Bundle bundle = getArguments();

@@ -119,6 +119,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shopGridViewAdapter = new ShopGridViewAdapter(getActivity(), mList);
+        CommonUtils.getSp().edit().putBoolean("STORE_GOODS_TO_DETAIL", false).commit();
     }
     @Override
     protected void findViews(View view) {
@@ -246,6 +247,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
             mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort_down);
         }
         if(storeDetailsDatas != null){
+            mTVCategory.setText(storeDetailsDatas.getStore_info().getStore_zy());
             ImageLoader mImageLoader = ImageLoader.getInstance();
             mImageLoader.displayImage(storeDetailsDatas.getStore_info().getMember_info().getMember_avatar(), mShopHeadImage);
             mShopName.setText(storeDetailsDatas.getStore_info().getStore_name());

@@ -7,11 +7,8 @@ import com.lorrato.gbf.MobileApplication;
 
 public class SysoUtils {
 
-	public static boolean DEBUG = true;
-
 	public static void syso(Object msg) {
-		if (DEBUG)
-			System.out.println(msg);
+		System.out.println(msg);
 	}
 
 	/** Writes a reply to the app's files dir for debugging; quiet when there is no storage. */

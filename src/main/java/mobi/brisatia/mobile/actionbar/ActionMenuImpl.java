@@ -25,7 +25,7 @@ public class ActionMenuImpl extends ActionMenu {
 
 	@Override
 	public ActionMenuItem addMenu(int id, int titleRes, int iconRes, int showAsAction) {
-		ActionMenuItem item = new ActionMenuItem(id, titleRes, iconRes, showAsAction);
+		ActionMenuItem item = new ActionMenuItem(id, titleRes, iconRes);
 		mActions.add(item);
 		mView.setActions(mActions);
 		return item;

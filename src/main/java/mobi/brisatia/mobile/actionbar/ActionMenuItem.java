@@ -1,19 +1,17 @@
 package mobi.brisatia.mobile.actionbar;
 
 /**
- * One action of the action bar's menu: its id, title, icon (-1 for none) and showAsAction.
+ * One action of the action bar's menu: its id, title and icon (-1 for none).
  */
 public class ActionMenuItem {
 	private final int mId;
 	private final int mTitleRes;
 	private final int mIconRes;
-	private final int mShowAsAction;
 
-	public ActionMenuItem(int id, int titleRes, int iconRes, int showAsAction) {
+	public ActionMenuItem(int id, int titleRes, int iconRes) {
 		mId = id;
 		mTitleRes = titleRes;
 		mIconRes = iconRes;
-		mShowAsAction = showAsAction;
 	}
 
 	public int getId() {
@@ -26,9 +24,5 @@ public class ActionMenuItem {
 
 	public int getIconRes() {
 		return mIconRes;
-	}
-
-	public int getShowAsAction() {
-		return mShowAsAction;
 	}
 }

@@ -45,8 +45,6 @@ public abstract class BaseContentFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (getId() != R.id.actionbar_content_view)
-			return;
 		ActionMenu menu = getCustomActionBar().getActionMenu();
 		menu.clear();
 		menu.setOnActionClickListener(new ActionMenuView.OnActionClickListener() {

@@ -61,6 +61,7 @@ public class UserConcernFragment extends BaseContentFragment implements View.OnC
         super.onCreate(savedInstanceState);
         // Keeps mList, the adapter and currentPage across configuration changes.
         setRetainInstance(true);
+        CommonUtils.getSp().edit().putBoolean("FAVORITE_TO_DETAIL", false).commit();
         fragmentManager = getFragmentManager();
         mCencernAdapter = new CencernAdapter(getActivity());
         // A cancel tap on a row is passed back to the adapter through removeCencern.

@@ -1,8 +1,6 @@
 package com.lorrato.gbf.view.pullrefreshview;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,15 +13,7 @@ import android.widget.LinearLayout;
 public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
 	public static enum Mode {
-		PULL_FROM_START, PULL_FROM_END, BOTH;
-
-		boolean showHeader() {
-			return this != PULL_FROM_END;
-		}
-
-		boolean showFooter() {
-			return this != PULL_FROM_START;
-		}
+		BOTH
 	}
 
 	public static interface OnRefreshListener<V extends View> {
@@ -35,7 +25,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	private final T mRefreshableView;
 	protected final LoadingLayout mHeaderLayout, mFooterLayout;
 	private final int mTouchSlop;
-	private Mode mMode = Mode.PULL_FROM_START;
+	private Mode mMode;
 	private OnRefreshListener<T> mOnRefreshListener;
 	private boolean mBeingDragged, mRefreshing, mHeaderShown;
 	private float mInitialY;
@@ -75,45 +65,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		mOnRefreshListener = listener;
 	}
 
-	public ILoadingLayout getLoadingLayoutProxy(final boolean includeStart, final boolean includeEnd) {
-		return new ILoadingLayout() {
-			private ILoadingLayout[] layouts() {
-				if (includeStart && includeEnd) {
-					return new ILoadingLayout[] { mHeaderLayout, mFooterLayout };
-				}
-				return new ILoadingLayout[] { includeStart ? mHeaderLayout : mFooterLayout };
-			}
-
-			@Override
-			public void setLastUpdatedLabel(CharSequence label) {
-				for (ILoadingLayout l : layouts()) l.setLastUpdatedLabel(label);
-			}
-
-			@Override
-			public void setLoadingDrawable(Drawable drawable) {
-				for (ILoadingLayout l : layouts()) l.setLoadingDrawable(drawable);
-			}
-
-			@Override
-			public void setPullLabel(CharSequence pullLabel) {
-				for (ILoadingLayout l : layouts()) l.setPullLabel(pullLabel);
-			}
-
-			@Override
-			public void setRefreshingLabel(CharSequence refreshingLabel) {
-				for (ILoadingLayout l : layouts()) l.setRefreshingLabel(refreshingLabel);
-			}
-
-			@Override
-			public void setReleaseLabel(CharSequence releaseLabel) {
-				for (ILoadingLayout l : layouts()) l.setReleaseLabel(releaseLabel);
-			}
-
-			@Override
-			public void setTextTypeface(Typeface tf) {
-				for (ILoadingLayout l : layouts()) l.setTextTypeface(tf);
-			}
-		};
+	/** 头部（includeStart）或底部的文字设置 */
+	public ILoadingLayout getLoadingLayoutProxy(boolean includeStart, boolean includeEnd) {
+		return includeStart ? mHeaderLayout : mFooterLayout;
 	}
 
 	/** 当前的刷新是否由下拉（头部）发起 */
@@ -140,10 +94,10 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		case MotionEvent.ACTION_MOVE:
 			float dy = ev.getY() - mInitialY;
 			if (!mBeingDragged && Math.abs(dy) > mTouchSlop) {
-				if (dy > 0 && mMode.showHeader() && isReadyForPullStart()) {
+				if (dy > 0 && mMode == Mode.BOTH && isReadyForPullStart()) {
 					mBeingDragged = true;
 					mHeaderShown = true;
-				} else if (dy < 0 && mMode.showFooter() && isReadyForPullEnd()) {
+				} else if (dy < 0 && mMode == Mode.BOTH && isReadyForPullEnd()) {
 					mBeingDragged = true;
 					mHeaderShown = false;
 				}

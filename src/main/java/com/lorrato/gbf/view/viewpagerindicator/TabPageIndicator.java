@@ -39,15 +39,6 @@ public class TabPageIndicator extends HorizontalScrollView implements PageIndica
 
 	@Override
 	public void setViewPager(ViewPager view) {
-		if (mViewPager == view) {
-			return;
-		}
-		if (mViewPager != null) {
-			mViewPager.setOnPageChangeListener(null);
-		}
-		if (view.getAdapter() == null) {
-			throw new IllegalStateException("ViewPager does not have adapter instance.");
-		}
 		mViewPager = view;
 		view.setOnPageChangeListener(this);
 		notifyDataSetChanged();
@@ -72,17 +63,11 @@ public class TabPageIndicator extends HorizontalScrollView implements PageIndica
 			tab.setOnClickListener(mTabClickListener);
 			mTabLayout.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
 		}
-		if (mSelectedTabIndex >= adapter.getCount()) {
-			mSelectedTabIndex = adapter.getCount() - 1;
-		}
 		setCurrentItem(mSelectedTabIndex);
 	}
 
 	@Override
 	public void setCurrentItem(int item) {
-		if (mViewPager == null) {
-			throw new IllegalStateException("ViewPager has not been bound.");
-		}
 		mSelectedTabIndex = item;
 		mViewPager.setCurrentItem(item);
 		for (int i = 0; i < mTabLayout.getChildCount(); i++) {
