@@ -59,6 +59,7 @@ public class ProfileTest extends ShopTestBase {
 	private void pickBirthday(int year, int month, int day) {
 		click(R.id.et_user_info_birth);
 		DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		assertEquals("2015-11", picker.getDatePicker().getYear() + "-" + picker.getDatePicker().getMonth());
 		picker.updateDate(year, month, day);
 		picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();

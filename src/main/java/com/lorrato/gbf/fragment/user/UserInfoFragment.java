@@ -196,7 +196,7 @@ public class UserInfoFragment extends BaseContentFragment implements
 										+ (monthOfYear + 1) + "-" + dayOfMonth);
 							}
 
-						}, 2015, 12, 1);
+						}, 2015, 11, 1);
 				datePicker.show();
 			}
 		});
