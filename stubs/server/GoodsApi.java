@@ -133,21 +133,18 @@ class GoodsApi {
 				}
 			});
 		}
-		int page = Math.max(1, r.intParam("curpage", 1)), pageTotal = (found.size() + PAGE - 1) / PAGE;
 		JsonArray list = new JsonArray();
-		for (int i = (page - 1) * PAGE; i < Math.min(found.size(), page * PAGE); i++) {
-			JsonObject g = found.get(i), o = new JsonObject();
+		for (JsonObject g : ShopServer.page(found, r, PAGE)) {
+			JsonObject o = new JsonObject();
 			for (String k : new String[] { "goods_id", "goods_name", "goods_price", "goods_marketprice" })
 				o.add(k, g.get(k));
 			o.addProperty("goods_image", s.img(str(g, "goods_image")));
 			o.addProperty("goods_level", LEVELS[g.get("fineness").getAsInt()]);
 			list.add(o);
 		}
-		JsonObject d = new JsonObject();
+		JsonObject d = ShopServer.paged(found.size(), r, PAGE);
 		d.add("goodsList", list);
 		d.addProperty("total_num", String.valueOf(found.size()));
-		d.addProperty("page_total", pageTotal);
-		d.addProperty("hasmore", page < pageTotal ? 1 : 0);
 		return ShopServer.ok(d);
 	}
 }

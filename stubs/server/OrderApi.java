@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonArray;
@@ -99,24 +98,20 @@ class OrderApi {
 					groups.put(id(o, "pay_sn"), new JsonArray());
 				groups.get(id(o, "pay_sn")).add(order(s, o));
 			}
-			int page = Math.max(1, r.intParam("curpage", 1)), total = (groups.size() + PAGE - 1) / PAGE;
-			List<String> keys = new ArrayList<String>(groups.keySet());
 			JsonArray list = new JsonArray();
-			for (int i = (page - 1) * PAGE; i < Math.min(keys.size(), page * PAGE); i++) {
+			for (String key : ShopServer.page(new ArrayList<String>(groups.keySet()), r, PAGE)) {
 				JsonObject g = new JsonObject();
-				JsonArray ol = groups.get(keys.get(i));
+				JsonArray ol = groups.get(key);
 				BigDecimal sum = BigDecimal.ZERO;
 				for (JsonElement o : ol)
 					sum = sum.add(new BigDecimal(id(o.getAsJsonObject(), "order_amount")));
-				g.addProperty("pay_sn", keys.get(i));
+				g.addProperty("pay_sn", key);
 				g.addProperty("pay_amount", sum.setScale(2).toPlainString());
 				g.addProperty("add_time", id(ol.get(0).getAsJsonObject(), "add_time"));
 				g.add("order_list", ol);
 				list.add(g);
 			}
-			JsonObject d = new JsonObject();
-			d.addProperty("page_total", total);
-			d.addProperty("hasmore", page < total ? 1 : 0);
+			JsonObject d = ShopServer.paged(groups.size(), r, PAGE);
 			d.addProperty("num_total", String.valueOf(groups.size()));
 			d.add("order_group_list", list);
 			return ShopServer.ok(d);

@@ -280,4 +280,18 @@ public class ShopServer {
 		out.write(data);
 		out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
 	}
+
+	/** page_total and hasmore for n rows at the request's curpage. */
+	public static JsonObject paged(int n, Req r, int size) {
+		JsonObject d = new JsonObject();
+		int pages = (n + size - 1) / size;
+		d.addProperty("page_total", pages);
+		d.addProperty("hasmore", r.intParam("curpage", 1) < pages ? 1 : 0);
+		return d;
+	}
+
+	public static <T> List<T> page(List<T> all, Req r, int size) {
+		int from = (Math.max(1, r.intParam("curpage", 1)) - 1) * size;
+		return from >= all.size() ? new ArrayList<T>() : all.subList(from, Math.min(all.size(), from + size));
+	}
 }

@@ -27,7 +27,7 @@ class StoreApi {
 					found.add(st);
 				}
 				JsonArray list = new JsonArray();
-				for (JsonObject st : page(found, r, STORE_PAGE)) {
+				for (JsonObject st : ShopServer.page(found, r, STORE_PAGE)) {
 					JsonObject o = row(s, st);
 					o.addProperty("area_id", str(st, "area_id"));
 					o.addProperty("member_id", str(st, "member_id"));
@@ -44,7 +44,7 @@ class StoreApi {
 					o.add("goods_list", goods);
 					list.add(o);
 				}
-				JsonObject d = paged(found.size(), r, STORE_PAGE);
+				JsonObject d = ShopServer.paged(found.size(), r, STORE_PAGE);
 				d.addProperty("total_num", String.valueOf(found.size()));
 				d.add("store_list", list);
 				return ShopServer.ok(d);
@@ -140,13 +140,13 @@ class StoreApi {
 					}
 				});
 				JsonArray list = new JsonArray();
-				for (JsonObject f : page(mine, r, FAV_PAGE)) {
+				for (JsonObject f : ShopServer.page(mine, r, FAV_PAGE)) {
 					JsonObject st = store(s, str(f, "store_id")), o = row(s, st);
 					o.addProperty("store_label", s.img(str(st, "store_label")));
 					o.addProperty("fav_time", str(f, "fav_time"));
 					list.add(o);
 				}
-				JsonObject d = paged(mine.size(), r, FAV_PAGE);
+				JsonObject d = ShopServer.paged(mine.size(), r, FAV_PAGE);
 				d.addProperty("num_total", String.valueOf(mine.size()));
 				d.add("store_list", list);
 				return ShopServer.ok(d);
@@ -175,30 +175,16 @@ class StoreApi {
 
 	static JsonObject goodsPage(ShopServer s, List<JsonObject> goods, Req r) {
 		JsonArray list = new JsonArray();
-		for (JsonObject g : page(goods, r, GOODS_PAGE)) {
+		for (JsonObject g : ShopServer.page(goods, r, GOODS_PAGE)) {
 			JsonObject o = new JsonObject();
 			for (String k : new String[] { "goods_id", "goods_name", "goods_price", "goods_marketprice", "goods_click", "goods_collect" })
 				o.addProperty(k, str(g, k));
 			o.addProperty("goods_image", s.img(str(g, "goods_image")));
 			list.add(o);
 		}
-		JsonObject d = paged(goods.size(), r, GOODS_PAGE);
+		JsonObject d = ShopServer.paged(goods.size(), r, GOODS_PAGE);
 		d.add("goods_list", list);
 		return d;
-	}
-
-	/** page_total and hasmore for n rows at the request's curpage. */
-	static JsonObject paged(int n, Req r, int size) {
-		JsonObject d = new JsonObject();
-		int pages = (n + size - 1) / size;
-		d.addProperty("page_total", pages);
-		d.addProperty("hasmore", r.intParam("curpage", 1) < pages ? 1 : 0);
-		return d;
-	}
-
-	static <T> List<T> page(List<T> all, Req r, int size) {
-		int from = (Math.max(1, r.intParam("curpage", 1)) - 1) * size;
-		return from >= all.size() ? new ArrayList<T>() : all.subList(from, Math.min(all.size(), from + size));
 	}
 
 	static JsonObject success() {

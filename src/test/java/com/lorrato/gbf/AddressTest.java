@@ -47,12 +47,7 @@ public class AddressTest extends ShopTestBase {
 	private SwipeDismissListView openMyAddresses() {
 		signIn("13800000000");
 		start();
-		openTab(R.string.menu_mine);
-		ListView entries = view(R.id.listView);
-		for (int i = 0; i < entries.getCount(); i++)
-			if (activity.getString(R.string.user_address).equals(entries.getItemAtPosition(i)))
-				entries.performItemClick(null, i, i);
-		idle();
+		openMineEntry(R.string.user_address);
 		assertTrue(current() instanceof MyAddressFragment);
 		final SwipeDismissListView list = view(R.id.lv_select_address_list);
 		waitFor(new Callable<Boolean>() {

@@ -167,12 +167,7 @@ public class OrderTest extends ShopTestBase {
 	private ListView myOrders() {
 		signIn("13800000000");
 		start();
-		openTab(R.string.menu_mine);
-		ListView entries = view(R.id.listView);
-		for (int i = 0; i < entries.getCount(); i++)
-			if (activity.getString(R.string.mine_menu_order).equals(entries.getItemAtPosition(i)))
-				entries.performItemClick(null, i, i);
-		idle();
+		openMineEntry(R.string.mine_menu_order);
 		assertTrue(current() instanceof UserOrderFragment);
 		return ((PullToRefreshListView) view(R.id.lv_mine_myorder_list)).getRefreshableView();
 	}

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -123,6 +124,16 @@ public abstract class ShopTestBase {
 				return;
 			}
 		fail("no tab " + label);
+	}
+
+	/** Opens the Mine tab and taps its entry with that label. */
+	protected void openMineEntry(int labelRes) {
+		openTab(R.string.menu_mine);
+		ListView entries = view(R.id.listView);
+		for (int i = 0; i < entries.getCount(); i++)
+			if (activity.getString(labelRes).equals(entries.getItemAtPosition(i)))
+				entries.performItemClick(null, i, i);
+		idle();
 	}
 
 	private static boolean hasText(View v, String text) {

@@ -290,10 +290,7 @@ public class StoreTest extends ShopTestBase {
 	public void followedStoresPageUnfollowAndOpenTheStore() {
 		signIn("13800000000");
 		start();
-		openTab(R.string.menu_mine);
-		ListView entries = view(R.id.listView);
-		entries.performItemClick(null, 1, 1);
-		idle();
+		openMineEntry(R.string.mine_menu_concern);
 		assertTrue(current() instanceof UserConcernFragment);
 		PullToRefreshListView list = view(R.id.lv_mine_mycencern_list);
 		assertEquals(2, data(list).getCount());
@@ -322,9 +319,7 @@ public class StoreTest extends ShopTestBase {
 
 		// a store page left open when the app closed does not empty the list next time
 		start();
-		openTab(R.string.menu_mine);
-		((ListView) view(R.id.listView)).performItemClick(null, 1, 1);
-		idle();
+		openMineEntry(R.string.mine_menu_concern);
 		assertEquals(2, data((PullToRefreshListView) view(R.id.lv_mine_mycencern_list)).getCount());
 	}
 
