@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import static server.ShopServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -64,16 +66,9 @@ class GoodsApi {
 		});
 	}
 
-	static String str(JsonObject o, String k) {
-		return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : null;
-	}
-
 	/** The seeded goods with that id, or null. */
 	static JsonObject goods(ShopServer s, String id) {
-		for (JsonElement e : s.db.getAsJsonArray("goods"))
-			if (str(e.getAsJsonObject(), "goods_id").equals(id))
-				return e.getAsJsonObject();
-		return null;
+		return ShopServer.find(s.db.getAsJsonArray("goods"), "goods_id", id);
 	}
 
 	/** The parent class id of a class (itself for a top class). */

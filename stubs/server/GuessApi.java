@@ -89,10 +89,7 @@ class GuessApi {
 	}
 
 	static JsonObject find(JsonArray a, String id) {
-		for (JsonElement e : a) {
-			if (e.getAsJsonObject().get("guess_id").getAsString().equals(id)) return e.getAsJsonObject();
-		}
-		return null;
+		return ShopServer.find(a, "guess_id", id);
 	}
 
 	static JsonObject pick(JsonObject o, String... keys) {

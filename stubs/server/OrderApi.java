@@ -10,6 +10,9 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import static server.ShopServer.find;
+import static server.ShopServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,11 +30,11 @@ class OrderApi {
 			if (stores.size() == 0)
 				return msg(-1, "商品不存在");
 			JsonObject d = new JsonObject();
-			JsonObject a = defaultAddress(s, id(r.user, "member_id"));
+			JsonObject a = defaultAddress(s, str(r.user, "member_id"));
 			d.add("address_info", a == null ? new JsonArray() : a);
 			d.add("store_cart_list", stores);
 			d.addProperty("freight_hash", md5("freight" + stores));
-			d.addProperty("vat_hash", md5("vat" + id(r.user, "member_id")));
+			d.addProperty("vat_hash", md5("vat" + str(r.user, "member_id")));
 			d.addProperty("ifshow_offpay", false);
 			d.add("inv_info", new JsonObject());
 			return ShopServer.ok(d);
@@ -40,9 +43,9 @@ class OrderApi {
 		s.route("buy_order_account", r -> {
 			if (r.user == null)
 				return ShopServer.fail(-10004, "请登录");
-			String uid = id(r.user, "member_id");
+			String uid = str(r.user, "member_id");
 			JsonObject a = find(s.db.getAsJsonArray("addresses"), "address_id", r.param("address_id"));
-			if (a == null || !uid.equals(id(a, "member_id")))
+			if (a == null || !uid.equals(str(a, "member_id")))
 				return msg(-1, "收货地址为空");
 			JsonObject stores = lines(s, r.param("cart_id"));
 			if (stores.size() == 0)
@@ -50,7 +53,7 @@ class OrderApi {
 			JsonArray orders = s.db.getAsJsonArray("orders");
 			int next = 1;
 			for (JsonElement e : orders)
-				next = Math.max(next, Integer.parseInt(id(e.getAsJsonObject(), "order_id")) + 1);
+				next = Math.max(next, Integer.parseInt(str(e.getAsJsonObject(), "order_id")) + 1);
 			String paySn = String.valueOf(5000000000L + next), now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
 			for (Map.Entry<String, JsonElement> st : stores.entrySet()) {
 				JsonObject sc = st.getValue().getAsJsonObject(), o = new JsonObject();
@@ -58,17 +61,17 @@ class OrderApi {
 				o.addProperty("order_sn", String.valueOf(1000000000L + next++));
 				o.addProperty("pay_sn", paySn);
 				o.addProperty("buyer_id", uid);
-				o.addProperty("buyer_name", id(r.user, "member_name"));
+				o.addProperty("buyer_name", str(r.user, "member_name"));
 				o.addProperty("store_id", st.getKey());
-				o.addProperty("store_name", id(sc, "store_name"));
+				o.addProperty("store_name", str(sc, "store_name"));
 				o.addProperty("add_time", now);
 				o.addProperty("payment_name", "在线付款");
-				o.addProperty("order_amount", id(sc, "store_goods_total"));
+				o.addProperty("order_amount", str(sc, "store_goods_total"));
 				o.addProperty("order_state", "10");
-				o.addProperty("address_id", id(a, "address_id"));
-				o.addProperty("reciver_name", id(a, "true_name"));
-				o.addProperty("reciver_address", id(a, "area_info") + " " + id(a, "address"));
-				o.addProperty("reciver_phone", id(a, "mob_phone"));
+				o.addProperty("address_id", str(a, "address_id"));
+				o.addProperty("reciver_name", str(a, "true_name"));
+				o.addProperty("reciver_address", str(a, "area_info") + " " + str(a, "address"));
+				o.addProperty("reciver_phone", str(a, "mob_phone"));
 				JsonArray goods = new JsonArray();
 				for (JsonElement g : sc.getAsJsonArray("goods_list")) {
 					JsonObject l = g.getAsJsonObject(), og = new JsonObject();
@@ -92,11 +95,11 @@ class OrderApi {
 			JsonArray orders = s.db.getAsJsonArray("orders");
 			for (int i = orders.size() - 1; i >= 0; i--) {
 				JsonObject o = orders.get(i).getAsJsonObject();
-				if (!id(r.user, "member_id").equals(id(o, "buyer_id")))
+				if (!str(r.user, "member_id").equals(str(o, "buyer_id")))
 					continue;
-				if (!groups.containsKey(id(o, "pay_sn")))
-					groups.put(id(o, "pay_sn"), new JsonArray());
-				groups.get(id(o, "pay_sn")).add(order(s, o));
+				if (!groups.containsKey(str(o, "pay_sn")))
+					groups.put(str(o, "pay_sn"), new JsonArray());
+				groups.get(str(o, "pay_sn")).add(order(s, o));
 			}
 			JsonArray list = new JsonArray();
 			for (String key : ShopServer.page(new ArrayList<String>(groups.keySet()), r, PAGE)) {
@@ -104,10 +107,10 @@ class OrderApi {
 				JsonArray ol = groups.get(key);
 				BigDecimal sum = BigDecimal.ZERO;
 				for (JsonElement o : ol)
-					sum = sum.add(new BigDecimal(id(o.getAsJsonObject(), "order_amount")));
+					sum = sum.add(new BigDecimal(str(o.getAsJsonObject(), "order_amount")));
 				g.addProperty("pay_sn", key);
 				g.addProperty("pay_amount", sum.setScale(2).toPlainString());
-				g.addProperty("add_time", id(ol.get(0).getAsJsonObject(), "add_time"));
+				g.addProperty("add_time", str(ol.get(0).getAsJsonObject(), "add_time"));
 				g.add("order_list", ol);
 				list.add(g);
 			}
@@ -127,15 +130,15 @@ class OrderApi {
 				JsonObject og = g.getAsJsonObject();
 				og.add("goods_image", og.remove("goods_image_url"));
 			}
-			rec.addProperty("address", id(o, "reciver_address"));
-			rec.addProperty("phone", id(o, "reciver_phone"));
-			common.addProperty("order_id", id(o, "order_id"));
-			common.addProperty("reciver_name", id(o, "reciver_name"));
+			rec.addProperty("address", str(o, "reciver_address"));
+			rec.addProperty("phone", str(o, "reciver_phone"));
+			common.addProperty("order_id", str(o, "order_id"));
+			common.addProperty("reciver_name", str(o, "reciver_name"));
 			common.add("reciver_info", rec);
 			common.add("invoice_info", new JsonArray());
 			info.add("extend_order_common", common);
-			store.addProperty("store_id", id(o, "store_id"));
-			store.addProperty("store_name", id(o, "store_name"));
+			store.addProperty("store_id", str(o, "store_id"));
+			store.addProperty("store_name", str(o, "store_name"));
 			info.add("extend_store", store);
 			for (String k : new String[] { "if_cancel", "if_deliver", "if_lock", "if_receive" })
 				info.remove(k);
@@ -150,7 +153,7 @@ class OrderApi {
 			if (r.user == null)
 				return ShopServer.fail(-10004, "请登录");
 			JsonObject o = mine(s, r);
-			if (o == null || !"10".equals(id(o, "order_state")))
+			if (o == null || !"10".equals(str(o, "order_state")))
 				return msg(-1, "该订单不能取消");
 			o.addProperty("order_state", "0");
 			return ShopServer.ok(new JsonObject());
@@ -166,23 +169,23 @@ class OrderApi {
 			if (g == null)
 				continue;
 			int num = w.length > 1 ? Integer.parseInt(w[1]) : 1;
-			String sid = id(g, "store_id");
+			String sid = str(g, "store_id");
 			if (!stores.has(sid)) {
 				JsonObject st = new JsonObject(), shop = find(s.db.getAsJsonArray("stores"), "store_id", sid);
-				st.addProperty("store_name", shop != null ? id(shop, "store_name") : id(g, "store_name"));
+				st.addProperty("store_name", shop != null ? str(shop, "store_name") : str(g, "store_name"));
 				st.addProperty("store_goods_total", "0.00");
 				st.add("goods_list", new JsonArray());
 				stores.add(sid, st);
 			}
 			JsonObject st = stores.getAsJsonObject(sid), l = new JsonObject();
-			BigDecimal price = new BigDecimal(id(g, "goods_price")).setScale(2, RoundingMode.HALF_UP), total = price.multiply(BigDecimal.valueOf(num));
+			BigDecimal price = new BigDecimal(str(g, "goods_price")).setScale(2, RoundingMode.HALF_UP), total = price.multiply(BigDecimal.valueOf(num));
 			JsonElement img = g.get("goods_image");
 			String image = img == null || img.isJsonNull() ? "" : img.isJsonArray() ? img.getAsJsonArray().get(0).getAsString() : img.getAsString();
 			l.addProperty("cart_id", w[0]);
 			l.addProperty("store_id", sid);
-			l.addProperty("store_name", id(st, "store_name"));
+			l.addProperty("store_name", str(st, "store_name"));
 			l.addProperty("goods_id", w[0]);
-			l.addProperty("goods_name", id(g, "goods_name"));
+			l.addProperty("goods_name", str(g, "goods_name"));
 			l.addProperty("goods_price", price.toPlainString());
 			l.addProperty("goods_num", String.valueOf(num));
 			l.addProperty("goods_image", image);
@@ -191,7 +194,7 @@ class OrderApi {
 			l.addProperty("storage_state", true);
 			l.addProperty("goods_total", total.toPlainString());
 			st.getAsJsonArray("goods_list").add(l);
-			st.addProperty("store_goods_total", total.add(new BigDecimal(id(st, "store_goods_total"))).toPlainString());
+			st.addProperty("store_goods_total", total.add(new BigDecimal(str(st, "store_goods_total"))).toPlainString());
 		}
 		return stores;
 	}
@@ -202,8 +205,8 @@ class OrderApi {
 		for (String k : new String[] { "order_id", "order_sn", "pay_sn", "buyer_id", "buyer_name", "store_id", "store_name",
 				"add_time", "payment_name", "order_amount", "order_state" })
 			out.add(k, o.get(k));
-		String state = id(o, "order_state");
-		out.addProperty("goods_amount", id(o, "order_amount"));
+		String state = str(o, "order_state");
+		out.addProperty("goods_amount", str(o, "order_amount"));
 		out.addProperty("shipping_fee", "0.00");
 		out.addProperty("state_desc", state.equals("0") ? "已取消" : state.equals("10") ? "待付款"
 				: state.equals("20") ? "待发货" : state.equals("30") ? "待收货" : "交易完成");
@@ -214,9 +217,9 @@ class OrderApi {
 		JsonArray goods = new JsonArray();
 		for (JsonElement e : o.getAsJsonArray("goods")) {
 			JsonObject g = e.getAsJsonObject().deepCopy();
-			g.addProperty("order_id", id(o, "order_id"));
-			g.addProperty("goods_pay_price", new BigDecimal(id(g, "goods_price")).multiply(new BigDecimal(id(g, "goods_num"))).setScale(2).toPlainString());
-			g.addProperty("goods_image_url", s.img(id(g, "goods_image")));
+			g.addProperty("order_id", str(o, "order_id"));
+			g.addProperty("goods_pay_price", new BigDecimal(str(g, "goods_price")).multiply(new BigDecimal(str(g, "goods_num"))).setScale(2).toPlainString());
+			g.addProperty("goods_image_url", s.img(str(g, "goods_image")));
 			goods.add(g);
 		}
 		out.add("extend_order_goods", goods);
@@ -226,33 +229,21 @@ class OrderApi {
 	/** The signed-in user's order named by order_id, or null. */
 	static JsonObject mine(ShopServer s, Req r) {
 		JsonObject o = find(s.db.getAsJsonArray("orders"), "order_id", r.param("order_id"));
-		return o != null && id(r.user, "member_id").equals(id(o, "buyer_id")) ? o : null;
+		return o != null && str(r.user, "member_id").equals(str(o, "buyer_id")) ? o : null;
 	}
 
 	static JsonObject defaultAddress(ShopServer s, String uid) {
 		JsonObject first = null;
 		for (JsonElement e : s.db.getAsJsonArray("addresses")) {
 			JsonObject a = e.getAsJsonObject();
-			if (!uid.equals(id(a, "member_id")))
+			if (!uid.equals(str(a, "member_id")))
 				continue;
-			if ("1".equals(id(a, "is_default")))
+			if ("1".equals(str(a, "is_default")))
 				return a;
 			if (first == null)
 				first = a;
 		}
 		return first;
-	}
-
-	static JsonObject find(JsonArray a, String key, String value) {
-		for (JsonElement e : a)
-			if (value != null && value.equals(id(e.getAsJsonObject(), key)))
-				return e.getAsJsonObject();
-		return null;
-	}
-
-	static String id(JsonObject o, String key) {
-		JsonElement e = o.get(key);
-		return e == null || e.isJsonNull() ? "" : e.getAsString();
 	}
 
 	/** An error the screens show by its "msg". */

@@ -20,6 +20,7 @@ import java.util.zip.Deflater;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -293,5 +294,18 @@ public class ShopServer {
 	public static <T> List<T> page(List<T> all, Req r, int size) {
 		int from = (Math.max(1, r.intParam("curpage", 1)) - 1) * size;
 		return from >= all.size() ? new ArrayList<T>() : all.subList(from, Math.min(all.size(), from + size));
+	}
+
+	/** A field as text, "" when absent or null. */
+	public static String str(JsonObject o, String k) {
+		return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+	}
+
+	/** The first object in a whose field key equals value, or null. */
+	public static JsonObject find(JsonArray a, String key, String value) {
+		for (JsonElement e : a)
+			if (value != null && value.equals(str(e.getAsJsonObject(), key)))
+				return e.getAsJsonObject();
+		return null;
 	}
 }

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import static server.ShopServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -194,10 +196,7 @@ class StoreApi {
 	}
 
 	static JsonObject store(ShopServer s, String id) {
-		for (JsonObject st : objects(s.db, "stores"))
-			if (str(st, "store_id").equals(id))
-				return st;
-		return null;
+		return ShopServer.find(s.db.getAsJsonArray("stores"), "store_id", id);
 	}
 
 	static JsonObject follow(ShopServer s, String member, String store) {
@@ -222,10 +221,6 @@ class StoreApi {
 			for (JsonElement e : db.getAsJsonArray(key))
 				out.add(e.getAsJsonObject());
 		return out;
-	}
-
-	static String str(JsonObject o, String k) {
-		return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
 	}
 
 	static double num(JsonObject o, String k) {

@@ -89,10 +89,7 @@ class UserApi {
 	}
 
 	static JsonObject find(ShopServer s, String mobile) {
-		for (JsonElement e : s.db.getAsJsonArray("users"))
-			if (e.getAsJsonObject().get("member_name").getAsString().equals(mobile))
-				return e.getAsJsonObject();
-		return null;
+		return ShopServer.find(s.db.getAsJsonArray("users"), "member_name", mobile);
 	}
 
 	/** The text code sent ("mobile" or "member_name") matches the last one logged for that mobile. */
