@@ -78,10 +78,6 @@ public class AccountTest extends ShopTestBase {
 		return null;
 	}
 
-	private String text(int id) {
-		return ((TextView) view(id)).getText().toString();
-	}
-
 	/** Mine (signed out) -> sign-in screen. */
 	private void openLogin() {
 		start();

@@ -32,10 +32,6 @@ import com.lorrato.gbf.view.photoview.PhotoView;
 
 public class GoodsTest extends ShopTestBase {
 
-	private String text(int id) {
-		return ((TextView) view(id)).getText().toString();
-	}
-
 	private AdapterView<?> grid(int id) {
 		return view(id);
 	}

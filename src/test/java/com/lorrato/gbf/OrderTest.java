@@ -57,10 +57,6 @@ public class OrderTest extends ShopTestBase {
 		WXAPIFactory.payAnswer = IWXAPI.UNPAID;
 	}
 
-	private String text(int id) {
-		return ((TextView) view(id)).getText().toString();
-	}
-
 	private List<JsonObject> orders() {
 		List<JsonObject> l = new ArrayList<JsonObject>();
 		for (JsonElement e : server.db.getAsJsonArray("orders"))

@@ -22,7 +22,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lorrato.gbf.CartAddress.SelectAddressActivity;
@@ -44,10 +43,6 @@ public class ProfileTest extends ShopTestBase {
 		openTab(R.string.menu_mine);
 		click(R.id.layout_mine_top);
 		assertTrue(current() instanceof UserInfoFragment);
-	}
-
-	private String text(int id) {
-		return ((TextView) view(id)).getText().toString();
 	}
 
 	private void chooseItem(int item) {

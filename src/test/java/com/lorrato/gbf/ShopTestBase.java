@@ -126,6 +126,10 @@ public abstract class ShopTestBase {
 		fail("no tab " + label);
 	}
 
+	protected String text(int id) {
+		return ((TextView) view(id)).getText().toString();
+	}
+
 	/** Opens the Mine tab and taps its entry with that label. */
 	protected void openMineEntry(int labelRes) {
 		openTab(R.string.menu_mine);

@@ -97,10 +97,6 @@ public class StoreTest extends ShopTestBase {
 		return names;
 	}
 
-	private String text(int id) {
-		return ((TextView) view(id)).getText().toString();
-	}
-
 	/** The search screen from the home menu, looking for stores with the word. */
 	private PullToRefreshListView searchStores(String word) {
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
