@@ -66,13 +66,7 @@ public class GoodsTest extends ShopTestBase {
 
 	private void bagsList() {
 		start();
-		openTab(R.string.menu_category);
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return grid(R.id.gv_category_bags).getAdapter() != null;
-			}
-		});
-		tapItem(R.id.gv_category_bags, 0);
+		openBagsList();
 	}
 
 	@Test
@@ -192,8 +186,8 @@ public class GoodsTest extends ShopTestBase {
 
 	/** Opens the detail of goods 100172, the first goods of the bags class. */
 	private void detail() {
-		bagsList();
-		tapItem(R.id.gv_goods_list, 2);
+		start();
+		openGoodsDetail();
 		assertTrue(current() instanceof GoodsDetailsFragment);
 	}
 

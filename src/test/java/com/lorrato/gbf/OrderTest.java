@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +30,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorrato.gbf.activity.SelectPayActivity;
 import com.lorrato.gbf.fragment.ConfirmOrderFragment;
-import com.lorrato.gbf.fragment.GoodsDetailsFragment;
 import com.lorrato.gbf.fragment.MineFragment;
 import com.lorrato.gbf.fragment.MyOrderFragment;
 import com.lorrato.gbf.fragment.SelectAddressFragment;
@@ -71,14 +69,11 @@ public class OrderTest extends ShopTestBase {
 		return null;
 	}
 
-	/** Signs in, opens goods 100012's detail as the goods list does, and taps buy. */
+	/** Signs in, opens a goods detail from the goods list, and taps buy. */
 	private void buy(String mobile) {
 		signIn(mobile);
 		start();
-		Bundle b = new Bundle();
-		b.putString("goods_id", "100012");
-		activity.replaceFragment(GoodsDetailsFragment.class, "GoodsDetailsFragment", b);
-		idle();
+		openGoodsDetail();
 		click(R.id.button_details_bottom_buy);
 		assertTrue(current() instanceof ConfirmOrderFragment);
 	}
@@ -100,7 +95,7 @@ public class OrderTest extends ShopTestBase {
 		buy("13800000000");
 		assertEquals("张伟", text(R.id.tv_confirm_order_consignee));
 		assertEquals("北京 北京市 朝阳区建国路88号", text(R.id.tv_confirm_order_address));
-		assertEquals("56000.00", text(R.id.layout_carorder_bottom_price));
+		assertEquals("68000.00", text(R.id.layout_carorder_bottom_price));
 		assertEquals(1, ((ListView) view(R.id.lv_order_list)).getCount());
 		JsonObject o = checkout();
 		assertEquals("1", o.get("buyer_id").getAsString());
@@ -109,7 +104,7 @@ public class OrderTest extends ShopTestBase {
 		Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(SelectPayActivity.class.getName(), pay.getComponent().getClassName());
 		assertEquals(o.get("pay_sn").getAsString(), pay.getStringExtra("pay_sn"));
-		assertEquals("56000.0", pay.getStringExtra("price"));
+		assertEquals("68000.0", pay.getStringExtra("price"));
 	}
 
 	@Test
@@ -146,7 +141,7 @@ public class OrderTest extends ShopTestBase {
 		JsonObject o = checkout();
 		Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
 		SelectPayActivity screen = Robolectric.buildActivity(SelectPayActivity.class, pay).setup().get();
-		assertEquals("¥56000.0", ((TextView) screen.findViewById(R.id.textview_order_amount)).getText().toString());
+		assertEquals("¥68000.0", ((TextView) screen.findViewById(R.id.textview_order_amount)).getText().toString());
 		screen.findViewById(R.id.wechatpay).performClick();
 		assertEquals("未支付", toast());
 		assertTrue(!screen.isFinishing());

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -128,6 +129,26 @@ public abstract class ShopTestBase {
 
 	protected String text(int id) {
 		return ((TextView) view(id)).getText().toString();
+	}
+
+	/** The category tab, then its first bags class: the goods list (10 a page, its header row first). */
+	protected AdapterView<?> openBagsList() {
+		openTab(R.string.menu_category);
+		final AdapterView<?> classes = view(R.id.gv_category_bags);
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return classes.getAdapter() != null;
+			}
+		});
+		classes.performItemClick(null, 0, 0);
+		idle();
+		return view(R.id.gv_goods_list);
+	}
+
+	/** Goes to the first goods of the bags list (100172, ¥68000.00): its detail screen. */
+	protected void openGoodsDetail() {
+		openBagsList().performItemClick(null, 2, 0);
+		idle();
 	}
 
 	/** Opens the Mine tab and taps its entry with that label. */
