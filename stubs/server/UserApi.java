@@ -102,7 +102,7 @@ class UserApi {
 	/** Issues a token: datas {token, member_info} as sign in (member_sex a number) and register (a string) read it. */
 	static JsonObject signedIn(ShopServer s, JsonObject u, boolean sexNumber) {
 		JsonObject m = new JsonObject();
-		for (String k : new String[] { "member_id", "member_name", "member_nickname", "member_truename", "member_email", "member_token" })
+		for (String k : new String[] { "member_id", "member_name", "member_nickname", "member_truename", "member_email", "member_birthday", "member_token" })
 			m.add(k, u.get(k));
 		m.addProperty("member_avatar", s.img(u.get("member_avatar").getAsString()));
 		if (sexNumber)

@@ -132,6 +132,8 @@ public class AccountTest extends ShopTestBase {
 		dao = new DatabaseUtil(activity);
 		assertEquals(1, dao.loadAll().size());
 		dao.close();
+		click(R.id.layout_mine_top);
+		assertEquals("1990-1-1", text(R.id.et_user_info_birth));
 	}
 
 	@Test

@@ -261,6 +261,7 @@ public class OrderTest extends ShopTestBase {
 	@Test
 	public void viewShowsTheOrderDetail() {
 		ListView lv = myOrders();
+		pull(lv, false);
 		TextView view = (TextView) row(lv, "2").findViewById(R.id.tv_myorder_order);
 		assertEquals("查看订单", view.getText().toString());
 		view.performClick();
@@ -275,5 +276,9 @@ public class OrderTest extends ShopTestBase {
 		assertEquals("32000.00", text(R.id.textview_order_amount));
 		assertEquals("待收货", text(R.id.textview_order_details_delivery_track));
 		assertEquals(1, ((ListView) view(R.id.or_order_list)).getCount());
+		// back after a pull-up: the same groups as before
+		activity.onBackPressed();
+		idle();
+		assertEquals(groups(), paySns(summaries(((PullToRefreshListView) view(R.id.lv_mine_myorder_list)).getRefreshableView())));
 	}
 }

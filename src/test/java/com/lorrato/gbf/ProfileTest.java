@@ -116,6 +116,7 @@ public class ProfileTest extends ShopTestBase {
 		user("2").addProperty("member_sex", "0");
 		openProfile("13900000000");
 		assertEquals("未知", text(R.id.et_user_info_gender));
+		assertEquals("1992-5-20", text(R.id.et_user_info_birth));
 		type(R.id.et_user_info_nickname, "");
 		save(StringUtil.NICK_NOT_NONE);
 		type(R.id.et_user_info_nickname, "用户二");
@@ -127,6 +128,7 @@ public class ProfileTest extends ShopTestBase {
 		assertEquals(activity.getString(R.string.user_validate_email_format),
 				((EditText) view(R.id.et_user_info_email)).getError().toString());
 		type(R.id.et_user_info_email, "u2@example.com");
+		type(R.id.et_user_info_birth, "");
 		save(StringUtil.BIRTHDAY_NOT_NULL);
 		type(R.id.et_user_info_birth, "1990/1/1");
 		save(StringUtil.BIRTHDAY_MARKET);
@@ -139,6 +141,10 @@ public class ProfileTest extends ShopTestBase {
 		save("保存个人信息成功！");
 		assertEquals("1992-6-21", user("2").get("member_birthday").getAsString());
 		assertEquals(avatar, user("2").get("member_avatar").getAsString());
+		activity.onBackPressed();
+		idle();
+		click(R.id.layout_mine_top);
+		assertEquals("1992-6-21", text(R.id.et_user_info_birth));
 
 		click(R.id.tv_user_info_addaddress);
 		assertEquals(SelectAddressActivity.class.getName(),

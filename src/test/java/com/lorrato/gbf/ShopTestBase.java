@@ -192,6 +192,7 @@ public abstract class ShopTestBase {
 		auth.sex = u.has("member_sex") ? u.get("member_sex").getAsInt() : 0;
 		auth.chatToken = str(u, "member_token");
 		auth.name = str(u, "member_truename");
+		auth.birthday = str(u, "member_birthday");
 		AccountVerify.getInstance(activity != null ? activity : MobileApplication.getContext()).login(auth);
 		CommonUtils.getSp().edit().putString("MEMBER_TOKEN", auth.chatToken).putString("USERNAME", auth.name)
 				.putString("IMAGE", auth.headimage).putString("TOKEN", auth.token).commit();

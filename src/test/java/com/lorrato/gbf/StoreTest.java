@@ -229,6 +229,20 @@ public class StoreTest extends ShopTestBase {
 		click(R.id.rl_shop_condition4);
 		assertEquals(prices.get(prices.size() - 1), price(0), 0.001);
 
+		// 人气: most viewed first
+		List<Integer> clicks = new ArrayList<Integer>();
+		for (JsonObject g : all)
+			clicks.add(g.get("goods_click").getAsInt());
+		Collections.sort(clicks, Collections.reverseOrder());
+		click(R.id.rl_shop_condition2);
+		for (int i = 0; i < 4; i++)
+			assertEquals(String.valueOf(clicks.get(i)), ((StoreDetailsDatasGoodsList) gv.getAdapter().getItem(i)).getGoods_click());
+
+		// a search that finds nothing does not block the next one
+		type(R.id.et_shop_content, "没有的词");
+		click(R.id.ib_shop_search);
+		assertEquals(0, grid().size());
+		assertEquals(StringUtil.NO_MORE, toast());
 		type(R.id.et_shop_content, "凯莉");
 		click(R.id.ib_shop_search);
 		assertEquals(Arrays.asList("100172"), grid());

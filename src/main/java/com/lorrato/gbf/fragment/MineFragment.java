@@ -109,7 +109,7 @@ public class MineFragment extends BaseContentFragment implements View.OnClickLis
 		member.setMember_truename(user.name);
 		member.setMember_sex(String.valueOf(user.sex));
 		member.setMember_email(user.email);
-		member.setMember_birthday("");
+		member.setMember_birthday(user.birthday);
 		member.setMember_avatar(user.headimage);
 		member.setMember_token(user.chatToken);
 		Bundle bundle = new Bundle();

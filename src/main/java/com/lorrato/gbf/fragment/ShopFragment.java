@@ -665,6 +665,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                if(keywords != null && keywords.length() > 0){
                    findGoodsUrl += "&keywords=" + keywords;
                    curpage = 1;
+                   totalPage = 1;
                    mList.clear();
                    getStoreGoodsSort(findGoodsUrl);
                    searchFlag=true;
@@ -689,6 +690,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                sort = "1";
                findGoodsUrl += "&sort=" + sort;
                curpage = 1;
+               totalPage = 1;
                mList.clear();
                searchFlag=true;
                getStoreGoodsSort(findGoodsUrl);
@@ -710,6 +712,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                sort = "4";
                findGoodsUrl += "&sort=" + sort;
                curpage = 1;
+               totalPage = 1;
                mList.clear();
                searchFlag=true;
                getStoreGoodsSort(findGoodsUrl);
@@ -731,6 +734,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                sort = "0";
                findGoodsUrl += "&sort=" + sort;
                curpage = 1;
+               totalPage = 1;
                mList.clear();
                searchFlag=true;
                getStoreGoodsSort(findGoodsUrl);
@@ -754,6 +758,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                    sort = "3";
                    findGoodsUrl += "&sort=" + sort;
                    curpage = 1;
+                   totalPage = 1;
                    mList.clear();
                    searchFlag=true;
                    getStoreGoodsSort(findGoodsUrl);
@@ -762,6 +767,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                    sort = "2";
                    findGoodsUrl += "&sort=" + sort;
                    curpage = 1;
+                   totalPage = 1;
                    mList.clear();
                    searchFlag=true;
                    getStoreGoodsSort(findGoodsUrl);

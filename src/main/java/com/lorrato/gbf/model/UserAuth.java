@@ -12,5 +12,6 @@ public class UserAuth {
 	public String phone;
 	public String chatToken;
 	public String name;
+	public String birthday;
 	public int sex;
 }

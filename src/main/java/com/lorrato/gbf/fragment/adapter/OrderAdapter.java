@@ -159,6 +159,7 @@ public class OrderAdapter extends BaseAdapter {
 						cancelOrder(ooi.getOrderId(), position);
 					} else if ("查看订单".equals(trim)) {
 						SysoUtils.syso("查看订单");
+						CommonUtils.getSp().edit().putBoolean("USER_ORDER_TO_DETAIL", true).commit();
 						Bundle bundle = new Bundle();
 						bundle.putString("order_id", ooi.getOrderId());
 						((MainActivity) context).replaceFragment(MyOrderFragment.class, "MyOrderFragment", bundle);

@@ -610,6 +610,7 @@ public class UserInfoFragment extends BaseContentFragment implements
 									userAuth.nickName = memberInfo.getMember_nickname();
 									userAuth.name = memberInfo.getMember_truename();
 									userAuth.email = memberInfo.getMember_email();
+									userAuth.birthday = memberInfo.getMember_birthday();
 									userAuth.sex = Integer.parseInt(memberInfo.getMember_sex());
 									userAuth.headimage = memberInfo.getMember_avatar();
 									mAccountVerify.login(userAuth);

@@ -286,6 +286,7 @@ public class UserLoginFragment extends LoginModelBaseFragment implements
 									userAuth.sex = jb.getInt("member_sex");
 									userAuth.chatToken = jb.getString("member_token");
 									userAuth.name = jb.getString("member_truename");
+									userAuth.birthday = jb.getString("member_birthday");
 									// 登录方法
 									mAccountVerify.login(userAuth);
 
