@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -203,6 +204,12 @@ public class OrderTest extends ShopTestBase {
 		assertTrue(groups.size() > 5);
 		assertEquals(groups.subList(0, 5), paySns(summaries(lv)));
 		order("5").addProperty("order_state", "0");
+		for (int i = 0; i < lv.getCount(); i++) // a tap on a summary row opens nothing
+			if (lv.getAdapter().getItem(i) instanceof OrderOtherInfo) {
+				lv.performItemClick(null, i, i);
+				break;
+			}
+		assertTrue(current() instanceof UserOrderFragment);
 		pull(lv, true);
 		assertEquals("0", summaries(lv).get(1).getOrderState());
 		pull(lv, false);
@@ -256,6 +263,29 @@ public class OrderTest extends ShopTestBase {
 		assertEquals(SelectPayActivity.class.getName(), pay.getComponent().getClassName());
 		assertEquals("5000000006", pay.getStringExtra("pay_sn"));
 		assertEquals("31320.00", pay.getStringExtra("price"));
+		assertTrue(pay.getStringExtra("body"), pay.getStringExtra("body").matches("古驰 竹节手提包|香奈儿 羊皮卡包|卡地亚 坦克石英表"));
+	}
+
+	@Test
+	public void failedLoadsCanBeRepeatedAndLateRepliesCloseTheDialog() throws Exception {
+		final ListView lv = myOrders();
+		offline(() -> pull(lv, false));
+		pull(lv, false);
+		assertEquals(groups(), paySns(summaries(lv)));
+		// the reply comes after the user has left the list
+		openTab(R.string.menu_mine);
+		synchronized (server) {
+			ListView entries = view(R.id.listView);
+			for (int i = 0; i < entries.getCount(); i++)
+				if (activity.getString(R.string.mine_menu_order).equals(entries.getItemAtPosition(i)))
+					entries.performItemClick(null, i, i);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(current() instanceof UserOrderFragment);
+			view(R.id.ib_mine_myorder_back).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		idle();
+		assertTrue(!ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
@@ -280,5 +310,10 @@ public class OrderTest extends ShopTestBase {
 		activity.onBackPressed();
 		idle();
 		assertEquals(groups(), paySns(summaries(((PullToRefreshListView) view(R.id.lv_mine_myorder_list)).getRefreshableView())));
+		// after a detail, a new list from Mine loads again
+		((TextView) row(lv, "2").findViewById(R.id.tv_myorder_order)).performClick();
+		idle();
+		openMineEntry(R.string.mine_menu_order);
+		assertEquals(5, summaries(((PullToRefreshListView) view(R.id.lv_mine_myorder_list)).getRefreshableView()).size());
 	}
 }

@@ -62,6 +62,16 @@ public abstract class ShopTestBase {
 		idle();
 	}
 
+	/** Runs step while the server is down (a network failure), then starts it again on its port. */
+	protected void offline(Runnable step) throws Exception {
+		server.stop();
+		try {
+			step.run();
+		} finally {
+			server.start(java.net.URI.create(server.url()).getPort());
+		}
+	}
+
 	protected MainActivity start() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		idle();

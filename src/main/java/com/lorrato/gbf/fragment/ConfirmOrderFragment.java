@@ -206,10 +206,10 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
+                AccessWebUtil.missDialog();
                 // The response arrives asynchronously, so views are touched only while the
                 // fragment is still enabled.
                 if (isEnable()) {
-                    AccessWebUtil.missDialog();
                     String result = responseInfo.result;
                     SysoUtils.syso("访问成功：" + responseInfo.result + "$$$$$$$$$$$$$$");
 
@@ -230,8 +230,9 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                 Object object = new JSONTokener(address).nextValue();
                                 boolean aNull = false;
                                 // aNull is true when address_info is a JSON object, meaning the
-                                // user has an address; an array means none. Only the object case
-                                // sets showAddress, which the checkout button requires.
+                                // user has an address; an array means none. The object case and
+                                // a chosen address set showAddress, which the checkout button
+                                // requires.
                                 if (object instanceof JSONArray) {
                                     aNull = false;//如果是JSONarray则没有收货地址
                                 } else if (object instanceof JSONObject) {
@@ -254,6 +255,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
 
                                 //显示收货人信息
                                 if ("select".equals(from)) {
+                                    showAddress = true;
                                     addressID = addressIdFromSelect;//传过来的参数
                                     SysoUtils.syso(addressID + "GGGGGGGGGGGGGGGGGGGGG");
                                     mTvAddress.setText(getArguments().getString("receiveAddress"));

@@ -86,12 +86,6 @@ public class OrderAdapter extends BaseAdapter {
 		return position;
 	}
 
-	/**
-	 * Written by each goods-row bind, so a pay click sends the name of the goods row bound most
-	 * recently.
-	 */
-	private String payName;
-
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder = null;
@@ -142,7 +136,8 @@ public class OrderAdapter extends BaseAdapter {
 					// One Intent is reused for every pay click; each click overwrites the same
 					// three extras.
 					payIntent.setClass(context, SelectPayActivity.class);
-					payIntent.putExtra("body", payName);
+					// the goods rows of a group come just before its summary row
+					payIntent.putExtra("body", ((Extend_order_goods) order_list.get(position - 1)).getGoods_name());
 					payIntent.putExtra("price", ooi.getOrderAmount());
 					payIntent.putExtra("pay_sn", ooi.getPay_sn());
 					context.startActivity(payIntent);
@@ -185,7 +180,6 @@ public class OrderAdapter extends BaseAdapter {
 			holder.price.setText("¥" + eog.getGoods_pay_price());
 			holder.name.setText(eog.getGoods_name());
 			holder.mNumber.setText(eog.getGoods_num());
-			payName = eog.getGoods_name();
 			bitMap.display(holder.image, eog.getGoods_image_url());
 			break;
 		default:

@@ -111,8 +111,9 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 
 	/** 初始化数据 */
 	private void initDate() {
-		// Appends one unchecked, zero-cost entry per item without clearing first, so each call
-		// through defultData lengthens both lists by list.size().
+		// One unchecked, zero-cost entry per item; a call through defultData starts over.
+		mSelect.clear();
+		mCosts.clear();
 		for (int i = 0; i < list.size(); i++) {
 			mSelect.add(false);
 			mCosts.add(0.0);
@@ -219,9 +220,8 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 
 				SysoUtils.syso(mData.getCart_id());
 
-				// mPosition marks the row a pending edit or delete applies to, and the server
-				// callbacks read it. Opening another dialog before a response arrives moves it to
-				// the newer row.
+				// mPosition marks the row of the dialog; each request keeps its own copy for the
+				// server callbacks.
 				mPosition = position;
 				String id = mId.get(position);
 				showdialog(id, "确认删除吗?");
@@ -325,6 +325,9 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 	//修改购物车
 	private void updateShopCart(String cart_id) {
 		SysoUtils.syso("更新购物车数量");
+		// the row and quantity of this request, kept for its reply if another dialog opens first
+		final int mPosition = this.mPosition;
+		final String editNum = this.editNum;
 
 		HttpUtils hu = AccessWebUtil.hu;
 		RequestParams params = new RequestParams("utf-8");
@@ -438,6 +441,8 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 	}
 
 	private void deleteCart(String cart_id) {
+		// the row of this request, kept for its reply if another dialog opens first
+		final int mPosition = this.mPosition;
 
 		HttpUtils hu = AccessWebUtil.hu;
 		RequestParams params = new RequestParams("utf-8");

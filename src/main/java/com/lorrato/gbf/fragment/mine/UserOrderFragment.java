@@ -63,7 +63,8 @@ public class UserOrderFragment extends BaseContentFragment implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mOrderAdapter = new OrderAdapter(getActivity());
-
+        // a new instance has no cached rows, so it loads from the server
+        CommonUtils.getSp().edit().putBoolean("USER_ORDER_TO_DETAIL", false).commit();
     }
 
     @Override
@@ -105,15 +106,15 @@ public class UserOrderFragment extends BaseContentFragment implements
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Setting this flag before leaving lets getMySaleList, when this fragment is shown
-                // again, reuse the cached rows instead of reloading page one. The flag lives in
-                // shared preferences, so it outlasts this fragment instance.
-                CommonUtils.getSp().edit().putBoolean("USER_ORDER_TO_DETAIL", true).commit();
                 getFragmentManager().saveFragmentInstanceState(UserOrderFragment.this);
                 // the list view has a header row, so positions are shifted by one
                 Object object = mOrderAdapter.getItem(i - 1);
                 SysoUtils.syso(i + object.toString() + "EEEEEEEEEEEEEEEEEEEEEEEEEEE");
                 if (object instanceof Extend_order_goods) {
+                    // Setting this flag before leaving lets getMySaleList, when this fragment is
+                    // shown again, reuse the cached rows instead of reloading page one. A new
+                    // instance clears it in onCreate.
+                    CommonUtils.getSp().edit().putBoolean("USER_ORDER_TO_DETAIL", true).commit();
                     Extend_order_goods eog = (Extend_order_goods) object;
                     Bundle bundle = new Bundle();
                     bundle.putString("order_id", eog.getOrder_id());
@@ -174,15 +175,20 @@ public class UserOrderFragment extends BaseContentFragment implements
                 public void onFailure(HttpException error, String msg) {
                     AccessWebUtil.missDialog();
                     SysoUtils.syso(msg);
+                    // a failed pull-up asks for the same page next time
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
+                    mListView.onRefreshComplete();
                 }
 
                 @Override
                 public void onSuccess(ResponseInfo<String> responseInfo) {
+                    AccessWebUtil.missDialog();
                     // Results that arrive after the fragment is no longer enabled are dropped
                     // without touching the views.
                     if (isEnable()) {
                         mListView.onRefreshComplete();
-                        AccessWebUtil.missDialog();
                         SysoUtils.syso("访问成功：" + responseInfo.result);
                         try {
                             JSONObject jb = new JSONObject(responseInfo.result);
