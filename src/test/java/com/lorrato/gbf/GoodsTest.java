@@ -95,6 +95,13 @@ public class GoodsTest extends ShopTestBase {
 		assertEquals("劳力士 日志型机械表", goodsAt(0));
 		activity.getSupportFragmentManager().popBackStackImmediate();
 		idle();
+		click(R.id.tv_search_classes);
+		shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_pop_cowry).performClick();
+		type(R.id.et_search_word, "凯莉&铂金"); // the whole word is searched
+		click(R.id.ib_search_search);
+		assertEquals("0", text(R.id.textview_goods_total));
+		activity.getSupportFragmentManager().popBackStackImmediate();
+		idle();
 
 		click(R.id.tv_search_classes);
 		shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_pop_shop).performClick();
@@ -129,9 +136,11 @@ public class GoodsTest extends ShopTestBase {
 	}
 
 	@Test
-	public void goodsListPagesToTheEndAndRefreshes() {
+	public void goodsListPagesToTheEndAndRefreshes() throws Exception {
 		bagsList();
 		assertEquals("12", text(R.id.textview_goods_total));
+		assertEquals(10, goodsCount());
+		offline(() -> pull(-300));
 		assertEquals(10, goodsCount());
 		pull(-300);
 		assertEquals(12, goodsCount());

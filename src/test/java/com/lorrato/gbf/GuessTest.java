@@ -3,8 +3,10 @@ package com.lorrato.gbf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessTest extends ShopTestBase {
@@ -97,5 +100,16 @@ public class GuessTest extends ShopTestBase {
 		assertEquals("请如实选择完整！", toast());
 		for (String l : server.log.subList(sent, server.log.size()))
 			assertFalse(l.startsWith("req goods_guess_result"));
+		// Next before the questions have come
+		activity.onBackPressed();
+		idle();
+		final GridView grid = view(R.id.gv_guess_class_category);
+		ShadowToast.reset();
+		synchronized (server) {
+			grid.performItemClick(grid.getAdapter().getView(2, null, grid), 2, 2);
+			shadowOf(Looper.getMainLooper()).idle();
+			view(R.id.button_publish_quality_next).performClick();
+		}
+		assertEquals("请如实选择完整！", toast());
 	}
 }

@@ -2,6 +2,7 @@ package com.lorrato.gbf.fragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -147,7 +148,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			url = StringUtil.API_GOODS_SEARCH + "&brand_id=" + gc_id;
 		} else if (flag.equals("search")) {
 			keywords = bundle.getString("keywords");
-			url = StringUtil.API_GOODS_SEARCH + "&keyword=" + keywords;
+			url = StringUtil.API_GOODS_SEARCH + "&keyword=" + Uri.encode(keywords);
 		}
 		mGoodsListAdapter = new GoodsListAdapter(getActivity(), mBrandList);
 		CommonUtils.getSp().edit().putBoolean("SEARCH_TO_DETAIL", false).commit();
@@ -516,6 +517,10 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 					public void onFailure(HttpException arg0, String msg) {
 						mMRLList.finishRefreshing();
 						AccessWebUtil.missDialog();
+						// a failed load-more asks for the same page next time
+						if (currentPage > 1) {
+							currentPage--;
+						}
 						// getActivity() is checked so a failure after detachment does not show the
 						// retry view.
 						if (getActivity() != null) {
@@ -648,7 +653,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 				break;
 			}
 			// Price, fineness and target_user parameters are appended to url itself, so they remain
-			// in later sort, paging and filter requests.
+			// in later sort, paging and filter requests; a new filter first drops the previous one.
+			url = url.replaceAll("&(min_price|max_price|fineness|target_user)=[^&]*", "");
 			if (min_price != null) {
 				url = url + "&min_price=" + min_price;
 			}
@@ -754,8 +760,9 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_new: // 最新
-			// The sort parameter is kept in url, so refresh and later pages stay sorted.
-			String newurl = url = url + "&sort=0";
+			// The sort parameter is kept in url, in place of the previous one, so refresh and later
+			// pages stay sorted.
+			String newurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=0";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -766,7 +773,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_hot: // 最热
-			String hoturl = url = url + "&sort=1";
+			String hoturl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=1";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -777,7 +784,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_priceup: // 价格由低到高
-			String upurl = url = url + "&sort=2";
+			String upurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=2";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();
@@ -788,7 +795,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_pricedown: // 价格由高到低
-			String downurl = url = url + "&sort=3";
+			String downurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=3";
 			currentPage = 1;
 			totalPage = 1;
 			mBrandList.clear();

@@ -260,6 +260,11 @@ public class GuessQualitySelectFragment extends BaseContentFragment implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.button_publish_quality_next:
+			// the questions have not come yet, or their request failed
+			if (pinggu == null) {
+				CommonUtils.showToast("请如实选择完整！");
+				return;
+			}
 			String s = "";
 			// For example, ["37efgh84","62efgh28"] gives "37efgh84abcd62efgh28abcd". The substring
 			// then drops the trailing "abcd".
