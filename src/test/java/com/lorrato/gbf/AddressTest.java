@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -76,8 +77,8 @@ public class AddressTest extends ShopTestBase {
 	}
 
 	@Test
-	public void swipeThenConfirmDeletesTheAddress() {
-		SwipeDismissListView list = openMyAddresses();
+	public void swipeThenConfirmDeletesTheAddress() throws Exception {
+		final SwipeDismissListView list = openMyAddresses();
 		int before = list.getCount();
 		String gone = name(list, 0);
 		swipe(list, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -87,6 +88,13 @@ public class AddressTest extends ShopTestBase {
 		assertEquals(before - 1, serverCount("1"));
 		for (JsonElement e : server.db.getAsJsonArray("addresses"))
 			assertTrue(!gone.equals(e.getAsJsonObject().get("true_name").getAsString()));
+		// no network: the loading dialog closes
+		offline(() -> {
+			swipe(list, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			idle();
+		});
+		assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(before - 1, serverCount("1"));
 	}
 
 	@Test
@@ -179,5 +187,14 @@ public class AddressTest extends ShopTestBase {
 		JsonArray all = server.db.getAsJsonArray("addresses");
 		assertEquals("30202", all.get(all.size() - 1).getAsJsonObject().get("area_id").getAsString());
 		assertEquals("广东省 深圳市 南山区", all.get(all.size() - 1).getAsJsonObject().get("area_info").getAsString());
+		// signed in elsewhere: a tap on an address is refused with the server's message
+		for (JsonElement e : server.db.getAsJsonArray("users"))
+			if (e.getAsJsonObject().get("member_name").getAsString().equals("13800000000"))
+				server.issueToken(e.getAsJsonObject());
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		idle();
+		assertEquals("请先登录", toast());
+		assertTrue(current() instanceof SelectAddressFragment);
+		assertTrue(!ShadowDialog.getLatestDialog().isShowing());
 	}
 }

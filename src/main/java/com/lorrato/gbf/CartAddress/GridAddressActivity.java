@@ -79,11 +79,12 @@ public class GridAddressActivity extends BaseActivity {
 
 					 SysoUtils.syso( mylist.get(i).toString() + "ccccccc");
 				}
-				// Each click installs a new city adapter. The district list keeps its old contents
-				// until a city is picked.
+				// Each click installs a new city adapter. The district list stays empty until a
+				// city of this province is picked.
 				cityTag = new GridAddressAdapter(getApplicationContext(),
 						mylist);
 				grid_start1.setAdapter(cityTag);
+				grid_start2.setAdapter(null);
 
 			}
 		});
@@ -99,7 +100,7 @@ public class GridAddressActivity extends BaseActivity {
 				// visible city list.
 				mCurrentCityName = (String) cityTag.getItem(position);
 				String[] countys = mDistrictDatasMap
-						.get(mCurrentCityName);
+						.get(mCurrentProviceName + mCurrentCityName);
 				List<String> mylist = new ArrayList<String>();
 				Collections.addAll(mylist, countys);
 				for (int i = 0; i < mylist.size(); i++) {
@@ -166,7 +167,7 @@ public class GridAddressActivity extends BaseActivity {
 			ArrayList<String> cities = quary.getCities(provinces.get(0));
 			if (cities != null && !cities.isEmpty()) {
 				mCurrentCityName = cities.get(0);
-				ArrayList<String> counties = quary.getCounties(quary
+				ArrayList<String> counties = quary.getCounties(provinces.get(0), quary
 						.getCities(provinces.get(0)).get(0));
 				mCurrentDistrictName = counties.get(0);
 			}
@@ -181,16 +182,16 @@ public class GridAddressActivity extends BaseActivity {
 			for (int j = 0; j < cities.size(); j++) {
 				String cityName = cities.get(j);
 				cityNames[j] = cityName;
-				counties = quary.getCounties(cityName);
+				counties = quary.getCounties(provinceName, cityName);
 
 				String[] countyNames = new String[counties.size()];
 
 				for (int k = 0; k < counties.size(); k++) {
 					countyNames[k] = counties.get(k);
 				}
-				// Districts are keyed by city name alone. If two cities share a name, the later
-				// one's districts replace the earlier ones.
-				mDistrictDatasMap.put(cityName, countyNames);
+				// Districts are keyed by province and city name, so cities that share a name
+				// keep their own districts.
+				mDistrictDatasMap.put(provinceName + cityName, countyNames);
 			}
 			mCitisDatasMap.put(provinceName, cityNames);
 

@@ -198,30 +198,38 @@ public class MyAddressFragment extends BaseContentFragment implements View.OnCli
         for (String s : set) {
             params.addHeader(s, map.get(s));
         }
-        // The dialog is held by the callback and closed after a successful response while
-        // isEnable() holds.
+        // The dialog is held by the callback and closed when any response arrives.
         final LoadingDialog loadingDialog= LoadingDialog.show(getActivity(),"处理中...");
         hu.send(HttpRequest.HttpMethod.GET, url, params, new RequestCallBack<String>() {
             @Override
             public void onFailure(HttpException e, String s) {
                 SysoUtils.syso(s);
+                loadingDialog.dismiss();
+                // The row has already been removed from the adapter, so the list is loaded again.
+                CommonUtils.showToast(s);
+                if (isEnable()) {
+                    getCarAddress();
+                }
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 AccessWebUtil.missDialog();
                 SysoUtils.syso("访问成功：" + responseInfo.result);
+                loadingDialog.dismiss();
+                loadingDialog.cancel();
                 if (isEnable()) {
-                    loadingDialog.dismiss();
-                    loadingDialog.cancel();
 
                     try {
                         JSONObject object = new JSONObject(responseInfo.result);
                         int code = Integer.parseInt(object.getInt("code") + "");
-                        // A toast appears only for code 10000. The row has already been removed
-                        // from the adapter before this response arrives.
+                        // The row has already been removed from the adapter before this response
+                        // arrives; a refusal loads the list again and shows the server's error.
                         if (code == 10000) {
                             CommonUtils.showToast("删除成功");
+                        } else {
+                            getCarAddress();
+                            CommonUtils.showToast(object.getJSONObject("datas").getString("error"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -167,13 +167,14 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
 
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
+                AccessWebUtil.missDialog();
                 String result = responseInfo.result;
                 SysoUtils.syso("访问成功：" + responseInfo.result);
                 int code;
                 try {
                     code = new JSONObject(responseInfo.result).getInt("code");
                     // Only code 10000 counts as success. Any other code leaves this screen open
-                    // and shows nothing.
+                    // and shows the server's error.
                     if (code == 10000) {
                         //解析数据
                         JSONTokener jsonParser = new JSONTokener(responseInfo.result);
@@ -191,6 +192,8 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
                         setResult(1234, bundle);
                         popBackStack();
 
+                    } else {
+                        CommonUtils.showToast(new JSONObject(result).getJSONObject("datas").getString("error"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -294,20 +297,28 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
             public void onFailure(HttpException arg0, String arg1) {
                 show.dismiss();
                 SysoUtils.syso(arg1);
+                // The row has already been removed from the adapter, so the list is loaded again.
+                CommonUtils.showToast(arg1);
+                if (isEnable()) {
+                    getCarAddress();
+                }
             }
 
             @Override
             public void onSuccess(ResponseInfo<String> arg0) {
                 AccessWebUtil.missDialog();
                 SysoUtils.syso("访问成功：" + arg0.result);
+                show.dismiss();
+                show.cancel();
                 if (isEnable()) {
-                    show.dismiss();
-                    show.cancel();
                     int code;
                     try {
                         code = new JSONObject(arg0.result).getInt("code");
                         if (code == 10000) {
                             CommonUtils.showToast("删除成功");
+                        } else {
+                            getCarAddress();
+                            CommonUtils.showToast(new JSONObject(arg0.result).getJSONObject("datas").getString("error"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

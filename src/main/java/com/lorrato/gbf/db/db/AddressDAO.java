@@ -65,9 +65,9 @@ public class AddressDAO {
 				+ " WHERE p.level = 1 AND p.name = ? ORDER BY c.id", province);
 	}
 
-	public ArrayList<String> getCounties(String city) {
-		return names("SELECT d.name FROM region d JOIN region c ON d.parent_id = c.id"
-				+ " WHERE c.level = 2 AND c.name = ? ORDER BY d.id", city);
+	public ArrayList<String> getCounties(String province, String city) {
+		return names("SELECT d.name FROM region d JOIN region c ON d.parent_id = c.id JOIN region p ON c.parent_id = p.id"
+				+ " WHERE c.level = 2 AND p.name = ? AND c.name = ? ORDER BY d.id", province, city);
 	}
 
 	public String getProvinceName(String id) {
