@@ -130,8 +130,9 @@ public class StoreTest extends ShopTestBase {
 	}
 
 	@Test
-	public void storeSearchPagesOpensAStoreAndComesBackToTheSameList() {
-		PullToRefreshListView list = searchStores("店");
+	public void storeSearchPagesOpensAStoreAndComesBackToTheSameList() throws Exception {
+		final PullToRefreshListView first = searchStores("店");
+		PullToRefreshListView list = first;
 		assertEquals(Arrays.asList("名表二手店", "奢侈包包店"), stores(list));
 		View row = list.getRefreshableView().getChildAt(1);
 		assertEquals("名表二手店", ((TextView) row.findViewById(R.id.tv_seller_list_shop_name)).getText().toString());
@@ -139,6 +140,7 @@ public class StoreTest extends ShopTestBase {
 		assertEquals("¥" + goods("1").get(0).get("goods_price").getAsString(),
 				((TextView) row.findViewById(R.id.tv_seller_list_price1)).getText().toString());
 
+		offline(() -> pullUp(first.getRefreshableView(), first));
 		pullUp(list.getRefreshableView(), list);
 		assertEquals(Arrays.asList("名表二手店", "奢侈包包店", "同城O2O体验店"), stores(list));
 		pullUp(list.getRefreshableView(), list);
@@ -243,6 +245,9 @@ public class StoreTest extends ShopTestBase {
 		click(R.id.ib_shop_search);
 		assertEquals(0, grid().size());
 		assertEquals(StringUtil.NO_MORE, toast());
+		type(R.id.et_shop_content, "凯莉&铂金"); // the whole word is searched
+		click(R.id.ib_shop_search);
+		assertEquals(0, grid().size());
 		type(R.id.et_shop_content, "凯莉");
 		click(R.id.ib_shop_search);
 		assertEquals(Arrays.asList("100172"), grid());
@@ -284,9 +289,12 @@ public class StoreTest extends ShopTestBase {
 	@Test
 	public void followingAStoreNeedsSignInAndHappensOnce() {
 		PullToRefreshListView list = searchStores("名表");
-		list.getRefreshableView().performItemClick(null, 1, 1);
+		synchronized (server) { // tapped before the store's details have come
+			list.getRefreshableView().performItemClick(null, 1, 1);
+			shadowOf(Looper.getMainLooper()).idle();
+			view(R.id.tv_shop_attention).performClick();
+		}
 		idle();
-		click(R.id.tv_shop_attention);
 		assertEquals("请先登录", toast());
 		signIn("13900000000");
 		click(R.id.tv_shop_attention);
@@ -297,7 +305,7 @@ public class StoreTest extends ShopTestBase {
 	}
 
 	@Test
-	public void followedStoresPageUnfollowAndOpenTheStore() {
+	public void followedStoresPageUnfollowAndOpenTheStore() throws Exception {
 		signIn("13800000000");
 		start();
 		openMineEntry(R.string.mine_menu_concern);
@@ -307,6 +315,8 @@ public class StoreTest extends ShopTestBase {
 		View row = list.getRefreshableView().getChildAt(1);
 		assertEquals("同城O2O体验店", ((TextView) row.findViewById(R.id.tv_mycencern_official_shop)).getText().toString());
 		assertTrue(((TextView) row.findViewById(R.id.tv_mycencern_time)).getText().toString().startsWith("关注时间：2025-12-"));
+		final PullToRefreshListView concerns = list;
+		offline(() -> pullUp(concerns.getRefreshableView(), concerns));
 		pullUp(list.getRefreshableView(), list);
 		assertEquals(3, data(list).getCount());
 		pullUp(list.getRefreshableView(), list);

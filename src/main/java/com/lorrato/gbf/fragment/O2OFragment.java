@@ -23,6 +23,7 @@ import com.lorrato.gbf.model.StoreJson;
 import com.lorrato.gbf.model.StoreJsonDatas;
 import com.lorrato.gbf.model.StoreJsonDatasStoreList;
 import com.lorrato.gbf.utils.AccessWebUtil;
+import com.lorrato.gbf.utils.CommonUtils;
 import com.lorrato.gbf.utils.StringUtil;
 import com.lorrato.gbf.utils.SysoUtils;
 import com.lorrato.gbf.view.viewpagerindicator.TabPageIndicator;
@@ -195,7 +196,7 @@ public class O2OFragment extends BaseContentFragment implements View.OnClickList
                 public void onFailure(HttpException error, String msg) {
                     AccessWebUtil.missDialog();
                     if(getActivity()!=null)
-                    return;
+                    CommonUtils.showToast(StringUtil.GET_DATA_FAIL);
                 }
 
                 @Override

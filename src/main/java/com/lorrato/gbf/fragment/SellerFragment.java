@@ -2,6 +2,7 @@ package com.lorrato.gbf.fragment;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.text.format.DateUtils;
@@ -83,7 +84,7 @@ public class SellerFragment extends BaseContentFragment implements
 		// store_type query. Any other flag leaves url null.
 		if (flag.equals("search")) {
 			this.keywords = bundle.getString("keywords");
-			url = StringUtil.API_STORE_SEARCH + "&keywords=" + keywords;
+			url = StringUtil.API_STORE_SEARCH + "&keywords=" + Uri.encode(keywords);
 		} else if (flag.equals("checkup")) {
 			this.store_type = bundle.getString("store_type");
 			url = StringUtil.API_STORE_SEARCH + "&store_type=" + store_type;
@@ -219,7 +220,7 @@ public class SellerFragment extends BaseContentFragment implements
 					setContentFragment(GoodsListFragment.class,
 							"GoodListFragment", bundle);
 				} else {
-					url = StringUtil.API_STORE_SEARCH + "&keywords=" + keywords;
+					url = StringUtil.API_STORE_SEARCH + "&keywords=" + Uri.encode(keywords);
 					// The page is reset to 1 so the new results replace the current list rather
 					// than being appended to it.
 					curpage = 1;
@@ -349,6 +350,11 @@ public class SellerFragment extends BaseContentFragment implements
 						public void onFailure(HttpException error, String msg) {
 							// 隐藏对话
 							AccessWebUtil.missDialog();
+							// a failed pull-up asks for the same page next time
+							if (curpage > 1) {
+								curpage--;
+							}
+							mListView.onRefreshComplete();
 						}
 
 						@Override

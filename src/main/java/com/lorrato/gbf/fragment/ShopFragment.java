@@ -2,6 +2,7 @@ package com.lorrato.gbf.fragment;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,7 +178,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
         mShopAttention.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                addStoreFavorite(storeDetailsDatas.getStore_info().getStore_id());
+                addStoreFavorite(store_id);
             }
         });
         mImageButtonBack.setOnClickListener(this);
@@ -663,7 +664,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
            case R.id.ib_shop_search:
                String keywords = mEditTextKeywords.getText().toString();
                if(keywords != null && keywords.length() > 0){
-                   findGoodsUrl += "&keywords=" + keywords;
+                   findGoodsUrl = findGoodsUrl.replaceAll("&keywords=[^&]*", "") + "&keywords=" + Uri.encode(keywords);
                    curpage = 1;
                    totalPage = 1;
                    mList.clear();
@@ -688,7 +689,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                
                mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort);
                sort = "1";
-               findGoodsUrl += "&sort=" + sort;
+               findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
                curpage = 1;
                totalPage = 1;
                mList.clear();
@@ -710,7 +711,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                
                mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort);
                sort = "4";
-               findGoodsUrl += "&sort=" + sort;
+               findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
                curpage = 1;
                totalPage = 1;
                mList.clear();
@@ -732,7 +733,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                
                mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort);
                sort = "0";
-               findGoodsUrl += "&sort=" + sort;
+               findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
                curpage = 1;
                totalPage = 1;
                mList.clear();
@@ -756,7 +757,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                if(priceRank){
                    mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort_up);
                    sort = "3";
-                   findGoodsUrl += "&sort=" + sort;
+                   findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
                    curpage = 1;
                    totalPage = 1;
                    mList.clear();
@@ -765,7 +766,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                }else{
                    mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort_down);
                    sort = "2";
-                   findGoodsUrl += "&sort=" + sort;
+                   findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
                    curpage = 1;
                    totalPage = 1;
                    mList.clear();

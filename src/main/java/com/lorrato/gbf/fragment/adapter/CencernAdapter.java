@@ -44,6 +44,11 @@ public class CencernAdapter extends BaseAdapter {
 	private BitmapUtils bitMap;
 	private OnActionClickListener mOnActionClickListener;
 
+	public void setContext(Context context) {
+		this.context = context;
+		bitMap = new BitmapUtils(context);
+	}
+
 	public CencernAdapter(Context context) {
 		this.context = context;
 		bitMap = new BitmapUtils(context);

@@ -116,7 +116,7 @@ public class ShopGridViewAdapter extends BaseAdapter {
 		vh.lastPrice.setText("\u00a5"
 				+ storeDetailsDatasGoodsList.getGoods_marketprice());
 		// Set on every bind because recycled rows may be reused for any item.
-		vh.lastPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		vh.lastPrice.getPaint().setFlags(vh.lastPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		return convertView;
 	}
 

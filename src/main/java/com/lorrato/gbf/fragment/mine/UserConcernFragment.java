@@ -131,6 +131,8 @@ public class UserConcernFragment extends BaseContentFragment implements View.OnC
     @Override
     protected void initViews(Bundle savedInstanceState) {
         SysoUtils.syso("initViews");
+        // The retained instance outlives its activity, so the adapter is handed the current one.
+        mCencernAdapter.setContext(getActivity());
         // The action bar is hidden here and shown again in onDestroy.
         mImageButtonBack.setOnClickListener(this);
 
@@ -194,7 +196,7 @@ public class UserConcernFragment extends BaseContentFragment implements View.OnC
                         Gson g = new Gson();
                         mc = g.fromJson(result, MyCencern.class);
                         // Any other code is dropped without a message, though the refresh
-                        // indicator has already been stopped.
+                        // indicator has already been stopped and a pull-up's page is stepped back.
                         if (mc.getCode() == 10000) {
                             // The total arrives as a string, so an empty result is detected by
                             // comparing it with "0".
@@ -230,6 +232,8 @@ public class UserConcernFragment extends BaseContentFragment implements View.OnC
                                     }
                                 }
                             }
+                        } else if (currentPage > 1) { // a refused pull-up asks for the same page next time
+                            currentPage--;
                         }
                     }
                 }
@@ -238,6 +242,11 @@ public class UserConcernFragment extends BaseContentFragment implements View.OnC
                 public void onFailure(HttpException error, String msg) {
                     SysoUtils.syso(msg);
                     CommonUtils.showToast(StringUtil.GET_DATA_FAIL);
+                    // a failed pull-up asks for the same page next time
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
+                    mListView.onRefreshComplete();
                 }
             });
         }

@@ -26,10 +26,10 @@ public class ViewPagerContentFragment extends Fragment implements View.OnClickLi
 	
 	/**
 	 * The list is static and shared by every instance; the old list is emptied in place before it
-	 * is replaced.
+	 * is replaced, unless it is the list given.
 	 */
 	public static void setListData(List alist){
-		if(list!=null){
+		if(list!=null && list!=alist){
 			list.clear();
 		}
 		list = alist;
