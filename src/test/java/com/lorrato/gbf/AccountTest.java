@@ -165,7 +165,7 @@ public class AccountTest extends ShopTestBase {
 		assertEquals(StringUtil.REGISTER_PHONE_ALREADY, toast());
 
 		click(R.id.ib_setpwd_back);
-		type(R.id.et_user_register_nick, "新用户");
+		type(R.id.et_user_register_nick, "满分100%");
 		type(R.id.et_user_register_mobile, "13700000001");
 		click(R.id.tv_user_register_verifycode);
 		type(R.id.et_user_register_verifycode, server.lastSms("13700000001"));
@@ -177,7 +177,7 @@ public class AccountTest extends ShopTestBase {
 		assertEquals(StringUtil.REGISTER_SUCCESS, toast());
 		JsonObject u = user("13700000001");
 		assertEquals("abc123", u.get("member_password").getAsString());
-		assertEquals("新用户", u.get("member_nickname").getAsString());
+		assertEquals("满分100%", u.get("member_nickname").getAsString());
 		assertEquals(u.get("token").getAsString(), CommonUtils.getSp().getString("TOKEN", null));
 		assertEquals("13700000001", text(R.id.user_name));
 	}

@@ -191,6 +191,7 @@ public class InvitationCodeFragment extends LoginModelBaseFragment implements
 					}
 
 				} catch (JSONException e) {
+					CommonUtils.showToast(StringUtil.GET_DATA_FAIL);
 				}
 			}
 		});

@@ -232,12 +232,12 @@ public class FavoriteAdapter extends BaseAdapter
 					if (code == -10004) {
 						return;
 					} else if (code == 10000) {
-						CommonUtils.showToast("取消成功");
-						// The toast already appears on code 10000. A missing datas or success then
-						// throws JSONException, which is only logged, and the row stays.
+						// A missing datas or success throws JSONException, which is only logged,
+						// and the row stays.
 						JSONObject datas = jb.getJSONObject("datas");
 						int isSuccess = datas.getInt("success");
 						if (isSuccess == 1) {
+							CommonUtils.showToast("取消成功");
 							// Removed only when datas.success is 1, at the index captured when the
 							// dialog opened.
 							list.remove(position);

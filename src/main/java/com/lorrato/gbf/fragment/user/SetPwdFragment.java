@@ -209,14 +209,16 @@ public class SetPwdFragment extends LoginModelBaseFragment implements View.OnCli
                     try {
                         jsonObject = new JSONObject(responseInfo.result);
                         int resultCode = jsonObject.getInt("code");
-                        // Code -10103 ends handling here with a toast. A JSON error is only
-                        // logged, and handling continues with the Gson parse below.
+                        // Code -10103 ends handling here with a toast, and so does a reply that is
+                        // not JSON.
                         if (resultCode == -10103) {
                             CommonUtils.showToast(StringUtil.REGISTER_PHONE_ALREADY);
                             return;
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        CommonUtils.showToast(StringUtil.GET_DATA_FAIL);
+                        return;
                     }
 
                     Gson gson = new Gson();

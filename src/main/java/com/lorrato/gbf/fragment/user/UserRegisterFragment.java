@@ -1,5 +1,6 @@
 package com.lorrato.gbf.fragment.user;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.lorrato.gbf.utils.StringUtil;
 import com.lorrato.gbf.utils.SysoUtils;
 import com.lorrato.gbf.view.Validator;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.RequestParams;
@@ -165,7 +167,7 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 		// The parameters go into the query string and the signature covers the whole URL. Any
 		// change to the parameter text or order changes the sign.
 		String url = StringUtil.API_VERIFY_CODE + "&mobile=" + phone
-				+ "&sms_code=" + code + "&member_nickname=" + nick;
+				+ "&sms_code=" + code + "&member_nickname=" + Uri.encode(nick);
 		String sign = AccessWebUtil.getSign(url, map);
 		map.clear();
 		// Rebuilt from the same time value, so the headers match the signed ones.
@@ -185,6 +187,7 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 					public void onFailure(HttpException exception, String message) {
 						AccessWebUtil.missDialog();
 						SysoUtils.syso(message);
+						showToast(message);
 
 					}
 
@@ -196,13 +199,21 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 						if (UserRegisterFragment.this.isEnable()) {
 							SysoUtils.syso("访问成功：" + responseInfo.result);
 							Gson g = new Gson();
-							CheckMessageCode checkMessageCode = g.fromJson(
-									responseInfo.result,
-									CheckMessageCode.class);
+							CheckMessageCode checkMessageCode = null;
+							try {
+								checkMessageCode = g.fromJson(
+										responseInfo.result,
+										CheckMessageCode.class);
+							} catch (JsonSyntaxException e) {
+								e.printStackTrace();
+							}
 
-							// 0 means a wrong code and 1 means accepted. Any other value leaves
-							// the screen unchanged with no message.
-							if (checkMessageCode.getDatas().getIs_success() == 0) {
+							// A reply that is not JSON or has no datas shows a failure. Then 0
+							// means a wrong code and 1 means accepted. Any other value leaves the
+							// screen unchanged with no message.
+							if (checkMessageCode == null || checkMessageCode.getDatas() == null) {
+								showToast(StringUtil.GET_DATA_FAIL);
+							} else if (checkMessageCode.getDatas().getIs_success() == 0) {
 								showToast("验证码错误");
 							} else if (checkMessageCode.getDatas()
 									.getIs_success() == 1) {
@@ -301,6 +312,7 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 						public void onFailure(HttpException exception, String message) {
 							AccessWebUtil.missDialog();
 							SysoUtils.syso(message);
+							showToast(message);
 
 						}
 
