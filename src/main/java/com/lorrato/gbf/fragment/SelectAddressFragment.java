@@ -172,7 +172,8 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
                 SysoUtils.syso("访问成功：" + responseInfo.result);
                 int code;
                 try {
-                    code = new JSONObject(responseInfo.result).getInt("code");
+                    JSONObject json = new JSONObject(responseInfo.result);
+                    code = json.getInt("code");
                     // Only code 10000 counts as success. Any other code leaves this screen open
                     // and shows the server's error.
                     if (code == 10000) {
@@ -193,7 +194,7 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
                         popBackStack();
 
                     } else {
-                        CommonUtils.showToast(new JSONObject(result).getJSONObject("datas").getString("error"));
+                        CommonUtils.showToast(json.getJSONObject("datas").getString("error"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -313,12 +314,13 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
                 if (isEnable()) {
                     int code;
                     try {
-                        code = new JSONObject(arg0.result).getInt("code");
+                        JSONObject json = new JSONObject(arg0.result);
+                        code = json.getInt("code");
                         if (code == 10000) {
                             CommonUtils.showToast("删除成功");
                         } else {
                             getCarAddress();
-                            CommonUtils.showToast(new JSONObject(arg0.result).getJSONObject("datas").getString("error"));
+                            CommonUtils.showToast(json.getJSONObject("datas").getString("error"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
