@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorrato.gbf.api.ApiContants;
 import com.lorrato.gbf.fragment.ChatFragment;
@@ -71,13 +70,6 @@ public class AccountTest extends ShopTestBase {
 		idle();
 	}
 
-	private JsonObject user(String mobile) {
-		for (JsonElement e : server.db.getAsJsonArray("users"))
-			if (e.getAsJsonObject().get("member_name").getAsString().equals(mobile))
-				return e.getAsJsonObject();
-		return null;
-	}
-
 	/** Mine (signed out) -> sign-in screen. */
 	private void openLogin() {
 		start();
@@ -115,7 +107,7 @@ public class AccountTest extends ShopTestBase {
 		waitFor(MineFragment.class);
 		assertEquals("测试用户", text(R.id.user_name));
 		assertEquals("1", AccountVerify.getInstance(activity).getUserAuth().userId);
-		assertEquals(user("13800000000").get("token").getAsString(), CommonUtils.getSp().getString("TOKEN", null));
+		assertEquals(member("13800000000").get("token").getAsString(), CommonUtils.getSp().getString("TOKEN", null));
 		assertEquals("rong1", CommonUtils.getSp().getString("MEMBER_TOKEN", null));
 		assertEquals("张伟", CommonUtils.getSp().getString("USERNAME", null));
 		assertEquals(server.url() + "img/avatar1.png", CommonUtils.getSp().getString("IMAGE", null));
@@ -175,7 +167,7 @@ public class AccountTest extends ShopTestBase {
 		click(R.id.btn_setpwd_complete);
 		waitFor(MineFragment.class);
 		assertEquals(StringUtil.REGISTER_SUCCESS, toast());
-		JsonObject u = user("13700000001");
+		JsonObject u = member("13700000001");
 		assertEquals("abc123", u.get("member_password").getAsString());
 		assertEquals("满分100%", u.get("member_nickname").getAsString());
 		assertEquals(u.get("token").getAsString(), CommonUtils.getSp().getString("TOKEN", null));
@@ -219,7 +211,7 @@ public class AccountTest extends ShopTestBase {
 	@Test
 	public void changePassword() {
 		signIn("13900000000");
-		String old = user("13900000000").get("member_password").getAsString();
+		String old = member("13900000000").get("member_password").getAsString();
 		start();
 		openTab(R.string.menu_mine);
 		clickRow(3);
@@ -238,7 +230,7 @@ public class AccountTest extends ShopTestBase {
 		click(R.id.btn_modification_pwd_complete);
 		waitFor(MineFragment.class);
 		assertEquals("修改密码成功！", toast());
-		assertEquals("abcdef", user("13900000000").get("member_password").getAsString());
+		assertEquals("abcdef", member("13900000000").get("member_password").getAsString());
 	}
 
 	@Test
@@ -253,7 +245,7 @@ public class AccountTest extends ShopTestBase {
 		type(R.id.et_invitation_code_pwd, "GBF0001");
 		click(R.id.btn_invitation_code_complete);
 		waitToast(StringUtil.REGISTER_SUCCESS);
-		assertEquals("1", user("13900000000").get("inviter_id").getAsString());
+		assertEquals("1", member("13900000000").get("inviter_id").getAsString());
 		assertFalse(current() instanceof InvitationCodeFragment);
 
 		// No code: done without a request.

@@ -188,9 +188,7 @@ public class AddressTest extends ShopTestBase {
 		assertEquals("30202", all.get(all.size() - 1).getAsJsonObject().get("area_id").getAsString());
 		assertEquals("广东省 深圳市 南山区", all.get(all.size() - 1).getAsJsonObject().get("area_info").getAsString());
 		// signed in elsewhere: a tap on an address is refused with the server's message
-		for (JsonElement e : server.db.getAsJsonArray("users"))
-			if (e.getAsJsonObject().get("member_name").getAsString().equals("13800000000"))
-				server.issueToken(e.getAsJsonObject());
+		server.issueToken(member("13800000000"));
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		idle();
 		assertEquals("请先登录", toast());

@@ -275,10 +275,7 @@ public class OrderTest extends ShopTestBase {
 		// the reply comes after the user has left the list
 		openTab(R.string.menu_mine);
 		synchronized (server) {
-			ListView entries = view(R.id.listView);
-			for (int i = 0; i < entries.getCount(); i++)
-				if (activity.getString(R.string.mine_menu_order).equals(entries.getItemAtPosition(i)))
-					entries.performItemClick(null, i, i);
+			tapMineEntry(R.string.mine_menu_order);
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(current() instanceof UserOrderFragment);
 			view(R.id.ib_mine_myorder_back).performClick();

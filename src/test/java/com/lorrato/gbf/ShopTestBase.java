@@ -164,11 +164,16 @@ public abstract class ShopTestBase {
 	/** Opens the Mine tab and taps its entry with that label. */
 	protected void openMineEntry(int labelRes) {
 		openTab(R.string.menu_mine);
+		tapMineEntry(labelRes);
+		idle();
+	}
+
+	/** Taps the shown Mine tab's entry with that label, without waiting for its requests. */
+	protected void tapMineEntry(int labelRes) {
 		ListView entries = view(R.id.listView);
 		for (int i = 0; i < entries.getCount(); i++)
 			if (activity.getString(labelRes).equals(entries.getItemAtPosition(i)))
 				entries.performItemClick(null, i, i);
-		idle();
 	}
 
 	private static boolean hasText(View v, String text) {
@@ -187,10 +192,7 @@ public abstract class ShopTestBase {
 
 	/** Signs in a seeded user the way the sign-in screen's success path stores it. */
 	protected void signIn(String mobile) {
-		JsonObject u = null;
-		for (JsonElement e : server.db.getAsJsonArray("users"))
-			if (mobile.equals(str(e.getAsJsonObject(), "member_name")))
-				u = e.getAsJsonObject();
+		JsonObject u = member(mobile);
 		assertNotNull("no seeded user " + mobile, u);
 		UserAuth auth = new UserAuth();
 		auth.token = server.issueToken(u);
@@ -206,6 +208,14 @@ public abstract class ShopTestBase {
 		AccountVerify.getInstance(activity != null ? activity : MobileApplication.getContext()).login(auth);
 		CommonUtils.getSp().edit().putString("MEMBER_TOKEN", auth.chatToken).putString("USERNAME", auth.name)
 				.putString("IMAGE", auth.headimage).putString("TOKEN", auth.token).commit();
+	}
+
+	/** The server's user with that mobile, or null. */
+	protected JsonObject member(String mobile) {
+		for (JsonElement e : server.db.getAsJsonArray("users"))
+			if (mobile.equals(str(e.getAsJsonObject(), "member_name")))
+				return e.getAsJsonObject();
+		return null;
 	}
 
 	private static String str(JsonObject o, String k) {
