@@ -12,7 +12,7 @@ import mobi.brisatia.mobile.actionbar.view.ActionMenuView;
  */
 public abstract class ActionMenu {
 	public abstract void setOnActionClickListener(ActionMenuView.OnActionClickListener listener) ;
-	public abstract ActionMenuItem addMenu(int groupId, int itemId, int order, int titleRes);
+	public abstract ActionMenuItem addMenu(int id, int titleRes, int iconRes, int showAsAction);
 	public abstract ArrayList<ActionMenuItem> getActions();
 	public abstract ActionMenuItem getAction(int index);
 	public abstract void addActions(ArrayList<ActionMenuItem> actions);
