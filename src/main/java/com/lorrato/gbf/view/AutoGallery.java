@@ -39,7 +39,7 @@ public class AutoGallery extends Gallery {
 	}
 
 	/** Every delay ms shows the next image; with cycle the last one is followed by the first. */
-	public void startFadeOut(int delay, boolean cycle) {
+	public void startAutoScroll(int delay, boolean cycle) {
 		mDelay = delay;
 		mCycle = cycle;
 		removeCallbacks(mNext);

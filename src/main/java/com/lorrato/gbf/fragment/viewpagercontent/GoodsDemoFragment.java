@@ -170,7 +170,7 @@ public class GoodsDemoFragment extends BaseContentFragment {
 						
 						mGoodsAdapter = new GoodGallaryAdapter(getActivity(), imagesList);
 						mGoodsGallery.setAdapter(mGoodsAdapter,imagesList.size());
-						mGoodsGallery.startFadeOut(3000, true);
+						mGoodsGallery.startAutoScroll(3000, true);
 					}else if(code==-10100){
 						CommonUtils.showToast("账号或密码有误");
 					}
