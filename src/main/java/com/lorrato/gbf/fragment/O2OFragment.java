@@ -70,7 +70,7 @@ public class O2OFragment extends BaseContentFragment implements View.OnClickList
         mList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Toast.makeText(getActivity(), "点击第"+(position+1), 0).show();
+                Toast.makeText(getActivity(), "点击第"+(position+1), Toast.LENGTH_SHORT).show();
             }
         });
     }
