@@ -85,7 +85,6 @@ public class ShopGridViewAdapter extends BaseAdapter {
 			vh.lastPrice = (TextView) convertView
 					.findViewById(R.id.tv_shop_grid_view_lastprice);
 			// 设置图片宽高为屏幕宽度的一半
-			Context context = this.context;
 			WindowManager wm = (WindowManager) context
 					.getSystemService(Context.WINDOW_SERVICE);
 			int width = wm.getDefaultDisplay().getWidth();
