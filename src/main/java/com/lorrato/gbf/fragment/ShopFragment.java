@@ -249,8 +249,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
         }
         if(storeDetailsDatas != null){
             mTVCategory.setText(storeDetailsDatas.getStore_info().getStore_zy());
-            ImageLoader mImageLoader = ImageLoader.getInstance();
-            mImageLoader.displayImage(storeDetailsDatas.getStore_info().getMember_info().getMember_avatar(), mShopHeadImage);
+            ImageLoader.getInstance().displayImage(storeDetailsDatas.getStore_info().getMember_info().getMember_avatar(), mShopHeadImage);
             mShopName.setText(storeDetailsDatas.getStore_info().getStore_name());
             mShopAllGoods.setText(storeDetailsDatas.getStore_info().getAll_goods_num());
             mShopNewGoods.setText(storeDetailsDatas.getStore_info().getNew_goods_num());
@@ -384,8 +383,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                     storeDetailsDatas = storeDetails.getDatas();
                     totalPage = curpage + storeDetailsDatas.getHasmore();
                     mTVCategory.setText(storeDetailsDatas.getStore_info().getStore_zy());
-                    ImageLoader mImageLoader = ImageLoader.getInstance();
-                    mImageLoader.displayImage(storeDetailsDatas.getStore_info().getMember_info().getMember_avatar(), mShopHeadImage);
+                    ImageLoader.getInstance().displayImage(storeDetailsDatas.getStore_info().getMember_info().getMember_avatar(), mShopHeadImage);
                     mShopName.setText(storeDetailsDatas.getStore_info().getStore_name());
                     mShopAllGoods.setText(storeDetailsDatas.getStore_info().getAll_goods_num());
                     mShopNewGoods.setText(storeDetailsDatas.getStore_info().getNew_goods_num());
