@@ -118,11 +118,11 @@ public class UserConcernFragment extends BaseContentFragment implements View.OnC
                 getFragmentManager().saveFragmentInstanceState(UserConcernFragment.this);
                 // The pull-to-refresh list counts its header row in the click position, so one is
                 // subtracted to index the adapter.
-                MyCencernDatasStoreList list = (MyCencernDatasStoreList) mCencernAdapter.getItem(position - 1);
+                MyCencernDatasStoreList store = (MyCencernDatasStoreList) mCencernAdapter.getItem(position - 1);
                 // 添加参数
                 Bundle bundle = new Bundle();
                 bundle.putString("flag", "seller");
-                bundle.putString("store_id", list.getStore_id());
+                bundle.putString("store_id", store.getStore_id());
                 setContentFragment(ShopFragment.class, "ShopFragment", bundle);
             }
         });
