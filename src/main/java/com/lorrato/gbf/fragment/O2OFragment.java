@@ -213,11 +213,11 @@ public class O2OFragment extends BaseContentFragment implements View.OnClickList
                         // was, with no message.
                         if(storeJson.getCode()==10000){
                             StoreJsonDatas storeJsonDatas=storeJson.getDatas();
-                            List<StoreJsonDatasStoreList> brandList =storeJsonDatas.getStore_list();
+                            List<StoreJsonDatasStoreList> storeList =storeJsonDatas.getStore_list();
                             
                             // Each response installs a new adapter, replacing any earlier one.
                             SellerListAdapter sla = new SellerListAdapter(getActivity());
-                            sla.setData(brandList);
+                            sla.setData(storeList);
                             mList.setAdapter(sla);
                         }      
                     }

@@ -382,16 +382,16 @@ public class SellerFragment extends BaseContentFragment implements
 										}
 										CommonUtils.showToast("暂时没有数据");
 									} else {
-										List<StoreJsonDatasStoreList> brandList = storeJson
+										List<StoreJsonDatasStoreList> storeList = storeJson
 												.getDatas().getStore_list();
 										// Page 1 replaces the whole list. A page past page_total
 										// only shows a notice. Any other page is appended to both
 										// mList and the adapter.
 										if (curpage == 1) {
 											mList.clear();
-											mList.addAll(brandList);
+											mList.addAll(storeList);
 											mSellerListAdapter
-													.setData(brandList);
+													.setData(storeList);
 											mListView
 													.setAdapter(mSellerListAdapter);
 										} else if (curpage > storeJson
@@ -399,9 +399,9 @@ public class SellerFragment extends BaseContentFragment implements
 											CommonUtils.showToast(StringUtil.NO_MORE);
 										} else {
 											if (mSellerListAdapter != null) {
-												mList.addAll(brandList);
+												mList.addAll(storeList);
 												mSellerListAdapter
-														.addData(brandList);
+														.addData(storeList);
 											} else {
 												SysoUtils
 														.syso("mSellerListAdapter==null");
