@@ -179,8 +179,8 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
                     if (code == 10000) {
                         //解析数据
                         JSONTokener jsonParser = new JSONTokener(responseInfo.result);
-                        JSONObject person = (JSONObject) jsonParser.nextValue();
-                        String offpay_hash = person.getJSONObject("datas").getJSONObject("result").getString("offpay_hash");
+                        JSONObject reply = (JSONObject) jsonParser.nextValue();
+                        String offpay_hash = reply.getJSONObject("datas").getJSONObject("result").getString("offpay_hash");
                         SysoUtils.syso(offpay_hash + "^^^^^^^^^^^^^^^^^^^^^^^^^");
                         Bundle bundle = new Bundle();
                         bundle.putString("offpay_hash", offpay_hash);
@@ -291,30 +291,30 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
             params.addHeader(key, map.get(key));
         }
         //加载框效果
-        final LoadingDialog show = LoadingDialog.show(getActivity(), "处理中...");
+        final LoadingDialog loadingDialog = LoadingDialog.show(getActivity(), "处理中...");
         hu.send(HttpRequest.HttpMethod.GET, url, params, new RequestCallBack<String>() {
 
             @Override
-            public void onFailure(HttpException arg0, String arg1) {
-                show.dismiss();
-                SysoUtils.syso(arg1);
+            public void onFailure(HttpException error, String msg) {
+                loadingDialog.dismiss();
+                SysoUtils.syso(msg);
                 // The row has already been removed from the adapter, so the list is loaded again.
-                CommonUtils.showToast(arg1);
+                CommonUtils.showToast(msg);
                 if (isEnable()) {
                     getCarAddress();
                 }
             }
 
             @Override
-            public void onSuccess(ResponseInfo<String> arg0) {
+            public void onSuccess(ResponseInfo<String> responseInfo) {
                 AccessWebUtil.missDialog();
-                SysoUtils.syso("访问成功：" + arg0.result);
-                show.dismiss();
-                show.cancel();
+                SysoUtils.syso("访问成功：" + responseInfo.result);
+                loadingDialog.dismiss();
+                loadingDialog.cancel();
                 if (isEnable()) {
                     int code;
                     try {
-                        JSONObject json = new JSONObject(arg0.result);
+                        JSONObject json = new JSONObject(responseInfo.result);
                         code = json.getInt("code");
                         if (code == 10000) {
                             CommonUtils.showToast("删除成功");
