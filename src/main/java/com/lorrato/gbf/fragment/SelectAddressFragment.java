@@ -168,7 +168,6 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
             @Override
             public void onSuccess(ResponseInfo<String> responseInfo) {
                 AccessWebUtil.missDialog();
-                String result = responseInfo.result;
                 SysoUtils.syso("访问成功：" + responseInfo.result);
                 int code;
                 try {
