@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class GridAddressActivity extends BaseActivity {
 
-	private ListView grid_start0;
-	private ListView grid_start1;
-	private ListView grid_start2;
+	private ListView provinceListView;
+	private ListView cityListView;
+	private ListView districtListView;
 	private GridAddressAdapter proviceTag;
 	private GridAddressAdapter countyTag;
 	private GridAddressAdapter cityTag;
@@ -47,8 +47,8 @@ public class GridAddressActivity extends BaseActivity {
 	}
 
 	private void initView() {
-		grid_start0 = (ListView) findViewById(R.id.select_address_gridview);
-		grid_start0.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		provinceListView = (ListView) findViewById(R.id.select_address_gridview);
+		provinceListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -83,20 +83,20 @@ public class GridAddressActivity extends BaseActivity {
 				// city of this province is picked.
 				cityTag = new GridAddressAdapter(getApplicationContext(),
 						mylist);
-				grid_start1.setAdapter(cityTag);
-				grid_start2.setAdapter(null);
+				cityListView.setAdapter(cityTag);
+				districtListView.setAdapter(null);
 
 			}
 		});
-		grid_start1 = (ListView) findViewById(R.id.select_city_gridview);
-		grid_start1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		cityListView = (ListView) findViewById(R.id.select_city_gridview);
+		cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
 				 SysoUtils.syso(cityTag.getItem(position).toString());
-				// cityTag is the adapter now shown in grid_start1, so position refers to the
+				// cityTag is the adapter now shown in cityListView, so position refers to the
 				// visible city list.
 				mCurrentCityName = (String) cityTag.getItem(position);
 				String[] countys = mDistrictDatasMap
@@ -111,12 +111,12 @@ public class GridAddressActivity extends BaseActivity {
 				countyTag = new GridAddressAdapter(getApplicationContext(),
 						mylist);
 
-				grid_start2.setAdapter(countyTag);
+				districtListView.setAdapter(countyTag);
 			}
 		});
 
-		grid_start2 = (ListView) findViewById(R.id.select_destrict_gridview);
-		grid_start2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		districtListView = (ListView) findViewById(R.id.select_destrict_gridview);
+		districtListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
@@ -146,7 +146,7 @@ public class GridAddressActivity extends BaseActivity {
 		initProvinceDatas();
 		proviceTag = new GridAddressAdapter(getApplicationContext(), provinces);
 
-		grid_start0.setAdapter(proviceTag);
+		provinceListView.setAdapter(proviceTag);
 
 		updateCities();
 		updateAreas();
