@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Three linked lists: picking a province fills the city list, and picking a city fills the
- * district list. Picking a district stores it in ClickSelectAddress.cityName and closes the
+ * district list. Picking a district stores it in ClickSelectAddress.districtName and closes the
  * screen.
  */
 public class GridAddressActivity extends BaseActivity {
@@ -127,7 +127,7 @@ public class GridAddressActivity extends BaseActivity {
 				// hand the chosen district back through a static holder
 				String selectAddress = (String) countyTag.getItem(position);
 				// A static field keeps the choice available after finish() destroys this activity.
-				ClickSelectAddress.cityName = selectAddress;
+				ClickSelectAddress.districtName = selectAddress;
 				finish();
 
 			}

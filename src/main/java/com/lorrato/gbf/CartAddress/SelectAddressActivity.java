@@ -49,16 +49,16 @@ public class SelectAddressActivity extends BaseActivity implements View.OnClickL
 		mAddress = (EditText) findViewById(R.id.et_newaddress_address);
 		mArea.setOnClickListener(this);
 		findViewById(R.id.btn_confirm).setOnClickListener(this);
-		ClickSelectAddress.cityName = null;
+		ClickSelectAddress.districtName = null;
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 		// 从GridAddressActivity返回
-		if (ClickSelectAddress.cityName != null) {
+		if (ClickSelectAddress.districtName != null) {
 			AddressDAO dao = new AddressDAO(this);
-			county = dao.getCounty(ClickSelectAddress.cityName);
+			county = dao.getCounty(ClickSelectAddress.districtName);
 			dao.close();
 			if (county != null) {
 				mArea.setText(county[2]);

@@ -4,5 +4,5 @@ public class ClickSelectAddress {
 	/**
 	 * Static and shared across the process. It is null until assigned and kept until overwritten.
 	 */
-	public static  String cityName = null;
+	public static  String districtName = null;
 }
