@@ -155,7 +155,7 @@ public class MyAddressFragment extends BaseContentFragment implements View.OnCli
                         // A missing or non-integer "code" throws JSONException, which is caught
                         // and logged. Only 10000 and -10100 have handling; any other code changes
                         // nothing on screen.
-                        int code = Integer.parseInt(object.getInt("code") + "");
+                        int code = object.getInt("code");
                         if (code == 10000) {
                             Gson gson = new Gson();
                             AddressRoot addressRoot = gson.fromJson(responseInfo.result, AddressRoot.class);
@@ -222,7 +222,7 @@ public class MyAddressFragment extends BaseContentFragment implements View.OnCli
 
                     try {
                         JSONObject object = new JSONObject(responseInfo.result);
-                        int code = Integer.parseInt(object.getInt("code") + "");
+                        int code = object.getInt("code");
                         // The row has already been removed from the adapter before this response
                         // arrives; a refusal loads the list again and shows the server's error.
                         if (code == 10000) {
