@@ -125,9 +125,8 @@ public class GridAddressActivity extends BaseActivity {
 						+ "$$$$$$$$$$$$$$$$");
 
 				// hand the chosen district back through a static holder
-				String selectAddress = (String) countyTag.getItem(position);
 				// A static field keeps the choice available after finish() destroys this activity.
-				ClickSelectAddress.districtName = selectAddress;
+				ClickSelectAddress.districtName = (String) countyTag.getItem(position);
 				finish();
 
 			}

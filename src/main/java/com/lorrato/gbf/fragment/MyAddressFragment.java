@@ -60,8 +60,7 @@ public class MyAddressFragment extends BaseContentFragment implements View.OnCli
                              Bundle savedInstanceState) {
         SysoUtils.syso("SelectAddressFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.fragment_select_address, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_select_address, container, false);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -82,8 +81,7 @@ public class MyAddressFragment extends BaseContentFragment implements View.OnCli
     protected void findViews(View view) {
         mImageButtonBack=(ImageButton) findViewById(R.id.ib_select_address_back);
         mListView=(SwipeDismissListView) findViewById(R.id.lv_select_address_list);
-        TextView mTextViewSelectTitle=(TextView) findViewById(R.id.tv_address_title);
-        mTextViewSelectTitle.setText("收货地址列表");
+        ((TextView) findViewById(R.id.tv_address_title)).setText("收货地址列表");
         // A swipe does not delete anything by itself. It opens a confirmation dialog for that row
         // position.
         mListView.setOnDismissCallback(new SwipeDismissListView.OnDismissCallback() {

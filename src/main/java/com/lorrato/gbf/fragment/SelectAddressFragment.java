@@ -72,8 +72,7 @@ public class SelectAddressFragment extends BaseContentFragment implements View.O
                              Bundle savedInstanceState) {
         SysoUtils.syso("SelectAddressFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.fragment_select_address, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_select_address, container, false);
     }
 
     @Override
