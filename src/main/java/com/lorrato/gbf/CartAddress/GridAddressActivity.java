@@ -77,7 +77,7 @@ public class GridAddressActivity extends BaseActivity {
 
 				for (int i = 0; i < mylist.size(); i++) {
 
-					 SysoUtils.syso( mylist.get(i).toString() + "ccccccc");
+					 SysoUtils.syso( mylist.get(i) + "ccccccc");
 				}
 				// Each click installs a new city adapter. The district list stays empty until a
 				// city of this province is picked.
@@ -105,7 +105,7 @@ public class GridAddressActivity extends BaseActivity {
 				Collections.addAll(mylist, countys);
 				for (int i = 0; i < mylist.size(); i++) {
 
-					 SysoUtils.syso(mylist.get(i).toString() + "ccccccc");
+					 SysoUtils.syso(mylist.get(i) + "ccccccc");
 				}
 
 				countyTag = new GridAddressAdapter(getApplicationContext(),
