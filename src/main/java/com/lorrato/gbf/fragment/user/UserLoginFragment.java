@@ -1,6 +1,7 @@
 package com.lorrato.gbf.fragment.user;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,7 +100,7 @@ public class UserLoginFragment extends LoginModelBaseFragment implements
 		mTvCancel = (TextView) findViewById(R.id.tv_login_cancel);
 		// Colour 0 makes the action bar fully transparent on this screen. onDestroyView puts the
 		// normal background back.
-		getCustomActionBar().setBackgroundColor(0);
+		getCustomActionBar().setBackgroundColor(Color.TRANSPARENT);
 		mUsernameText = (EditText) findViewById(R.id.edittext_user_login_mobile);
 		mPasswordText = (EditText) findViewById(R.id.edittext_user_login_password);
 		mVerifyCodeText = (EditText) findViewById(R.id.edittext_user_login_verifycode);

@@ -1,5 +1,6 @@
 package com.lorrato.gbf.fragment.user;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -85,7 +86,7 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 
 	protected void findViews(View view) {
 		// Transparent action bar while shown. onDestroyView restores it.
-		getCustomActionBar().setBackgroundColor(0);
+		getCustomActionBar().setBackgroundColor(Color.TRANSPARENT);
 		mBtnNext = (Button) findViewById(R.id.btn_register_next);
 
 		mTvCancel = (TextView) findViewById(R.id.tv_register_pwd_cancel);
