@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -198,7 +199,7 @@ public class UserLoginFragment extends LoginModelBaseFragment implements
 
 	@Override
 	protected boolean onMenuActionCreated(ActionMenu actionMenu) {
-		actionMenu.addMenu(1, R.string.action_menu_register, -1, 1);
+		actionMenu.addMenu(1, R.string.action_menu_register, -1, MenuItem.SHOW_AS_ACTION_IF_ROOM);
 		return true;
 	}
 
