@@ -173,21 +173,21 @@ public class InvitationCodeFragment extends LoginModelBaseFragment implements
 				String result = response.result;
 				SysoUtils.syso("访问成功：" + result);
 				try {
-					JSONObject jo1 = new JSONObject(result);
+					JSONObject json = new JSONObject(result);
 					// Inside the callback, this int shadows the invitation code parameter.
-					int code = jo1.getInt("code");
+					int code = json.getInt("code");
 					// Success needs code 10000 and datas.is_success equal to 1. Any other result
 					// shows the server's message.
 					if (code == 10000) {
-						JSONObject jo2 = jo1.getJSONObject("datas");
-						if (jo2.getInt("is_success") == 1) {
+						JSONObject datas = json.getJSONObject("datas");
+						if (datas.getInt("is_success") == 1) {
 							LoginModelBaseFragment.clearList();
 							CommonUtils.showToast(StringUtil.REGISTER_SUCCESS);
 						}else{
-							CommonUtils.showToast(jo1.getString("message"));
+							CommonUtils.showToast(json.getString("message"));
 						}
 					}else{
-						CommonUtils.showToast(jo1.getString("message"));
+						CommonUtils.showToast(json.getString("message"));
 					}
 
 				} catch (JSONException e) {
