@@ -122,7 +122,7 @@ public class InvitationCodeFragment extends LoginModelBaseFragment implements
 				LoginModelBaseFragment.clearList();
 				CommonUtils.showToast(StringUtil.REGISTER_SUCCESS);
 			}else{
-				doGetInvitationCodeFragment(code);
+				submitInvitationCode(code);
 			}
 			break;
 		case R.id.tv_invitation_code_login:
@@ -140,7 +140,7 @@ public class InvitationCodeFragment extends LoginModelBaseFragment implements
 	 * 邀请码提交
 	 * @param code 邀请码
 	 */
-	private void doGetInvitationCodeFragment(String code) {
+	private void submitInvitationCode(String code) {
 		HttpUtils hu = AccessWebUtil.hu;
 		RequestParams params = new RequestParams("utf-8");
 		String time = AccessWebUtil.getUnixTime();
