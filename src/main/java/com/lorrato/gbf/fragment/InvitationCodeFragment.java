@@ -55,9 +55,8 @@ public class InvitationCodeFragment extends LoginModelBaseFragment implements
 							 Bundle savedInstanceState) {
 		SysoUtils.syso("InvitationCodeFragment");
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = inflater.inflate(R.layout.fragment_invitation_code, container,
+		return inflater.inflate(R.layout.fragment_invitation_code, container,
 				false);
-		return v;
 	}
 
 	@Override

@@ -58,8 +58,7 @@ public class AlterPwdFragment extends LoginModelBaseFragment implements View.OnC
                              Bundle savedInstanceState) {
         SysoUtils.syso("进入BrandFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.fragment_alter_pwd, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_alter_pwd, container, false);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

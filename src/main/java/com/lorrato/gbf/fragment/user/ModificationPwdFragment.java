@@ -54,8 +54,7 @@ public class ModificationPwdFragment extends LoginModelBaseFragment implements V
                              Bundle savedInstanceState) {
         SysoUtils.syso("进入BrandFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.fragment_modification_pwd, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_modification_pwd, container, false);
     }
 
     @Override

@@ -65,8 +65,7 @@ public class SetPwdFragment extends LoginModelBaseFragment implements View.OnCli
                              Bundle savedInstanceState) {
         SysoUtils.syso("进入SetPwdFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.fragment_setpwd, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_setpwd, container, false);
     }
 
     @Override

@@ -134,8 +134,7 @@ public class UserInfoFragment extends BaseContentFragment implements
 			Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
 		// attachToRoot is false because the fragment manager adds the view itself.
-		View v = inflater.inflate(R.layout.fragment_user_info, container, false);
-		return v;
+		return inflater.inflate(R.layout.fragment_user_info, container, false);
 	}
 
 	@Override

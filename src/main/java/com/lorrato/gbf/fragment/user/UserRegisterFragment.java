@@ -66,9 +66,8 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = inflater.inflate(R.layout.fragment_user_register, container,
+		return inflater.inflate(R.layout.fragment_user_register, container,
 				false);
-		return v;
 	}
 
 	@Override
