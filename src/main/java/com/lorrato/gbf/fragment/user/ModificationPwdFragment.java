@@ -177,10 +177,9 @@ public class ModificationPwdFragment extends LoginModelBaseFragment implements V
                 if (isEnable()) {
                     SysoUtils.syso(responseInfo.result);
 
-                    String result = responseInfo.result;
                     JSONObject jsonObject;
                     try {
-                        jsonObject = new JSONObject(result);
+                        jsonObject = new JSONObject(responseInfo.result);
                         int code = jsonObject.getInt("code");
                         // Only 10000 and -10100 are handled. Other codes and unparsable bodies
                         // give no message and keep the screen open.

@@ -220,8 +220,7 @@ public class SetPwdFragment extends LoginModelBaseFragment implements View.OnCli
                         return;
                     }
 
-                    Gson gson = new Gson();
-                    Register register = gson.fromJson(responseInfo.result, Register.class);
+                    Register register = new Gson().fromJson(responseInfo.result, Register.class);
                     // Only code 10000 signs the user in. Any other code is ignored without a
                     // message.
                     if (register.getCode() == 10000) {

@@ -204,9 +204,7 @@ public class UserInfoFragment extends BaseContentFragment implements
 	// 数据初始化
 	@Override
 	protected void initData(Bundle savedInstanceState) {
-		MyBitmapUtils myBitmapUtils = new MyBitmapUtils();
-		
-		myBitmapUtils.display(mAvatarImage, memberInfo.getMember_avatar());
+		new MyBitmapUtils().display(mAvatarImage, memberInfo.getMember_avatar());
 		mNicknameText.setText(memberInfo.getMember_nickname());
 		// A sex code other than "1" or "2", including an empty one, displays as "未知". Saving in
 		// that state fails checkInfo until a gender is chosen.

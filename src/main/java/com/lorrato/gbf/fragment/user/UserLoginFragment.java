@@ -264,9 +264,8 @@ public class UserLoginFragment extends LoginModelBaseFragment implements
 						if (UserLoginFragment.this.isEnable()) {
 
 							SysoUtils.syso(responseInfo.result);
-							String result = responseInfo.result;
 							try {
-								JSONObject object = new JSONObject(result);
+								JSONObject object = new JSONObject(responseInfo.result);
 								int code = object.getInt("code");
 
 								// 10000 means success and -10100 means a wrong account or
@@ -304,8 +303,7 @@ public class UserLoginFragment extends LoginModelBaseFragment implements
 									DatabaseUtil dao = new DatabaseUtil(getActivity());
 									Friend friend = dao.queryByid(userAuth.userId);
 									if (friend == null) {
-										Friend friend1 = new Friend(userAuth.userId, userAuth.name, userAuth.headimage);
-										dao.Insert(friend1);
+										dao.Insert(new Friend(userAuth.userId, userAuth.name, userAuth.headimage));
 									}
 									SysoUtils.syso("----------friend");
 									dao.close();

@@ -198,10 +198,9 @@ public class UserRegisterFragment extends LoginModelBaseFragment implements
 						// arrives.
 						if (UserRegisterFragment.this.isEnable()) {
 							SysoUtils.syso("访问成功：" + responseInfo.result);
-							Gson g = new Gson();
 							CheckMessageCode checkMessageCode = null;
 							try {
-								checkMessageCode = g.fromJson(
+								checkMessageCode = new Gson().fromJson(
 										responseInfo.result,
 										CheckMessageCode.class);
 							} catch (JsonSyntaxException e) {
