@@ -72,7 +72,6 @@ public class FavoriteAdapter extends BaseAdapter
 	public View getView(final int position, View convertView, ViewGroup parent)
 	{
 		SysoUtils.syso("getView");
-		final int size = list.size();
 		ViewHolder vh;
 		if (convertView == null)
 		{
@@ -222,7 +221,6 @@ public class FavoriteAdapter extends BaseAdapter
 			@Override
 			public void onSuccess(ResponseInfo<String> response) {
 				AccessWebUtil.missDialog();
-				String result = response.result;
 				SysoUtils.syso("访问成功："+response.result);
 				try {
 					JSONObject jb = new JSONObject(response.result);

@@ -17,7 +17,6 @@ import com.lorrato.gbf.utils.AccessWebUtil;
 import com.lorrato.gbf.utils.CommonUtils;
 import com.lorrato.gbf.utils.StringUtil;
 import com.lorrato.gbf.utils.SysoUtils;
-import com.google.gson.Gson;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
 import com.lidroid.xutils.http.RequestParams;
@@ -193,8 +192,6 @@ public class AlterPwdFragment extends LoginModelBaseFragment implements View.OnC
                 // fragment is no longer enabled and the result is dropped.
                 if (isEnable()) {
                     SysoUtils.syso(responseInfo.result);
-
-                    Gson gson = new Gson();
 
                     JSONObject jsonObject;
                     try {
