@@ -228,18 +228,18 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                 JSONObject datas = jb.getJSONObject("datas");
                                 String address = datas.get("address_info").toString();
                                 Object object = new JSONTokener(address).nextValue();
-                                boolean aNull = false;
-                                // aNull is true when address_info is a JSON object, meaning the
+                                boolean hasAddress = false;
+                                // hasAddress is true when address_info is a JSON object, meaning the
                                 // user has an address; an array means none. The object case and
                                 // a chosen address set showAddress, which the checkout button
                                 // requires.
                                 if (object instanceof JSONArray) {
-                                    aNull = false;//如果是JSONarray则没有收货地址
+                                    hasAddress = false;//如果是JSONarray则没有收货地址
                                 } else if (object instanceof JSONObject) {
-                                    aNull = true;//是JSONObject，有收货地址
+                                    hasAddress = true;//是JSONObject，有收货地址
                                     showAddress = true;
                                 }
-                                if (!aNull) {
+                                if (!hasAddress) {
                                     //如果没有收货地址，移除一部分
                                     result = result.replace("\"address_info\":[],", "");
                                 }
@@ -260,7 +260,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                     SysoUtils.syso(addressID + "GGGGGGGGGGGGGGGGGGGGG");
                                     mTvAddress.setText(getArguments().getString("receiveAddress"));
                                     mTvName.setText(getArguments().getString("receiveName"));
-                                } else if (aNull) {
+                                } else if (hasAddress) {
 
                                     mTvAddress.setText(address_info.getArea_info() + address_info.getAddress());
                                     mTvName.setText(address_info.getTrue_name());
@@ -272,7 +272,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                 }
                                 // city_id and area_id always come from the server's address, even
                                 // when the display shows a selected one.
-                                if (aNull) {
+                                if (hasAddress) {
                                     city_id = address_info.getCity_id();
                                     area_id = address_info.getArea_id();
                                     SysoUtils.syso(addressID + city_id + area_id + freight_hash + "!!!!!!!!!!!!!!!!!!!");
@@ -324,7 +324,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
 
                                 // The freight lookup needs city_id and area_id, which are set only
                                 // when the server returned an address.
-                                if (aNull) {
+                                if (hasAddress) {
                                     updateAddress();
                                 }
                                 break;
@@ -596,9 +596,9 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                 SysoUtils.syso("^^^^^^^^^^^^^^^^^^^^^^^^^");
                                 JSONTokener jsonParser = new JSONTokener(responseInfo.result);
                                 JSONObject jsonObject = (JSONObject) jsonParser.nextValue();
-                                JSONObject jsonGoods = jsonObject.getJSONObject("datas").getJSONObject("result");
+                                JSONObject jsonResult = jsonObject.getJSONObject("datas").getJSONObject("result");
                                 //获取offPay_hash
-                                offpay_hash = jsonGoods.getString("offpay_hash");
+                                offpay_hash = jsonResult.getString("offpay_hash");
                                 SysoUtils.syso("ffffffffffff" + offpay_hash);
                                 break;
                         }
