@@ -281,7 +281,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                 JSONObject jsonObject = (JSONObject) new JSONTokener(responseInfo.result).nextValue();
                                 Iterator<String> keys = jsonObject.getJSONObject("datas").getJSONObject("store_cart_list").keys();
                                 while (keys.hasNext()) {
-                                    String key = keys.next().toString();
+                                    String key = keys.next();
                                     JSONObject jsonGoods = jsonObject.getJSONObject("datas").getJSONObject("store_cart_list").getJSONObject(key);
                                     Gson gson = new Gson();
                                     // After the loop, goods_list holds the last store parsed.
@@ -311,7 +311,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                         carOrderAdapter = new CarOrderAdapter(getActivity(), orderGoodsList);
                                         mListView.setAdapter(carOrderAdapter);
                                     } else {
-                                        orderGoodsList.addAll((ArrayList<C_Goods_list>) goods_list.getGoods_list());
+                                        orderGoodsList.addAll(goods_list.getGoods_list());
                                         carOrderAdapter.notifyDataSetChanged();
                                     }
                                 }
@@ -457,7 +457,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                                 // pay_sn arrives as an object under datas that itself holds a
                                 // pay_sn string. It is added to payIntent for SelectPayActivity.
                                 JSONObject result = jsonObject.getJSONObject("datas").getJSONObject("pay_sn");
-                                String paysn = result.getString("pay_sn").toString();
+                                String paysn = result.getString("pay_sn");
                                 SysoUtils.syso(paysn);
                                 payIntent.putExtra("pay_sn", paysn);
                                 showdialog();

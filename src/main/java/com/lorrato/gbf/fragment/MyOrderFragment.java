@@ -142,7 +142,7 @@ public class MyOrderFragment extends BaseContentFragment implements View.OnClick
                         JSONObject object = new JSONObject(responseInfo.result);
                         // A missing or non-integer "code" throws JSONException, which is caught.
                         // Only 10000 and -10100 are handled.
-                        int code = Integer.parseInt(object.getInt("code") + "");
+                        int code = object.getInt("code");
                         if (code == 10000) {
                             Gson gson = new Gson();
                             OrderDetailRoot orderRoot = gson.fromJson(responseInfo.result, OrderDetailRoot.class);
