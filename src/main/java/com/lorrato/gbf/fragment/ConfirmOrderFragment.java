@@ -100,8 +100,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
                              Bundle savedInstanceState) {
         SysoUtils.syso("ConfirmOrderFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.fragment_confirm_order, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_confirm_order, container, false);
     }
 
     @Override

@@ -62,8 +62,7 @@ public class MyOrderFragment extends BaseContentFragment implements View.OnClick
                              Bundle savedInstanceState) {
         SysoUtils.syso("ConfirmOrderFragment");
         super.onCreateView(inflater, container, savedInstanceState);
-        View v = inflater.inflate(R.layout.confirm_order_detail, container, false);
-        return v;
+        return inflater.inflate(R.layout.confirm_order_detail, container, false);
     }
 
     @Override
@@ -154,8 +153,7 @@ public class MyOrderFragment extends BaseContentFragment implements View.OnClick
                             // JSONException catch does not stop.
                             ArrayList<Order_goods> al = new ArrayList<>();
                             for (int i = 0; i < goodsList.size(); i++) {
-                                Order_goods order_goods = goodsList.get(i) ;
-                                al.add(order_goods);
+                                al.add(goodsList.get(i));
                             }
                             mOrderGoodsAdapter = new OrderGoodsAdapter(getActivity(),al);
                             mListview.setAdapter(mOrderGoodsAdapter);

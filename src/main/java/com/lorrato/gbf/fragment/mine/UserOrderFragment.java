@@ -71,8 +71,7 @@ public class UserOrderFragment extends BaseContentFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View view = inflater.inflate(R.layout.fragment_mine_myorder, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_mine_myorder, container, false);
 
     }
 
@@ -222,8 +221,7 @@ public class UserOrderFragment extends BaseContentFragment implements
                                             SysoUtils.syso(order_list.get(i).getOrder_id() + "$$$$$$$$$$$$$$");
                                             List<Extend_order_goods> extend_order_goods = order_list.get(i).getExtend_order_goods();
                                             for (Extend_order_goods eog : extend_order_goods) {
-                                                String payName = eog.getGoods_name();
-                                                SysoUtils.syso(payName + "aaaaaaaaaaaaaa");
+                                                SysoUtils.syso(eog.getGoods_name() + "aaaaaaaaaaaaaa");
                                                 al.add(eog);
                                             }
                                         }
