@@ -149,22 +149,22 @@ public class UserOrderFragment extends BaseContentFragment implements
             String time = AccessWebUtil.getUnixTime();
             // The same timestamp is used both for the signature and for the rebuilt header map.
             // The headers therefore carry the time the signature was made with.
-            TreeMap<String, String> uriApi = AccessWebUtil.getHeaderMap(time);
+            TreeMap<String, String> map = AccessWebUtil.getHeaderMap(time);
 
             // 拼接URl
             String uriAPI = StringUtil.API_MY_CART_SALE + "&curpage=" + currentPage;
             // 生成签名
-            String sign = AccessWebUtil.getSign(uriAPI, uriApi);
+            String sign = AccessWebUtil.getSign(uriAPI, map);
 
             // The header map is rebuilt with the signature added. The signature is computed over
             // the full URL including curpage, so changing the page changes the signature.
-            uriApi.clear();
-            uriApi = AccessWebUtil.getHeaderMap(AccessWebUtil.getHeaderMap(time), sign);
+            map.clear();
+            map = AccessWebUtil.getHeaderMap(AccessWebUtil.getHeaderMap(time), sign);
 
             // 添加头字段信息
-            Set<String> headerKeys = uriApi.keySet();
+            Set<String> headerKeys = map.keySet();
             for (String key : headerKeys) {
-                params.addHeader(key, uriApi.get(key));
+                params.addHeader(key, map.get(key));
             }
             // 发送请求
             AccessWebUtil.showDialog(getActivity());
