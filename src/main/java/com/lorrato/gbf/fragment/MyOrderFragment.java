@@ -170,12 +170,12 @@ public class MyOrderFragment extends BaseContentFragment implements View.OnClick
                             textViewDetailOrderContent.setText(order_sn);
 
                             String payment_name=order_info.getPayment_name();
-                            TextView textViewOrderStatus=(TextView) getActivity().findViewById(R.id.textview_order_details_delivery_pay);
-                            textViewOrderStatus.setText(payment_name);
+                            TextView textViewOrderPayment=(TextView) getActivity().findViewById(R.id.textview_order_details_delivery_pay);
+                            textViewOrderPayment.setText(payment_name);
 
                             String time=order_info.getAdd_time();
-                            TextView textViewOrder=(TextView) getActivity().findViewById(R.id.textview_order_details_delivery_time);
-                            textViewOrder.setText(time);
+                            TextView textViewOrderTime=(TextView) getActivity().findViewById(R.id.textview_order_details_delivery_time);
+                            textViewOrderTime.setText(time);
 
                             order_info.getBuyer_name();
                             order_info.getStore_name();
