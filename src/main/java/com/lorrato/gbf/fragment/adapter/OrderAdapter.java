@@ -147,18 +147,18 @@ public class OrderAdapter extends BaseAdapter {
 				@Override
 				public void onClick(View v) {
 					TextView tv = (TextView) v;
-					String trim = tv.getText().toString().trim();
+					String text = tv.getText().toString().trim();
 					// The action is chosen by button text, so these literals must match the texts
 					// set above exactly.
-					if ("取消订单".equals(trim)) {
+					if ("取消订单".equals(text)) {
 						cancelOrder(ooi.getOrderId(), position);
-					} else if ("查看订单".equals(trim)) {
+					} else if ("查看订单".equals(text)) {
 						SysoUtils.syso("查看订单");
 						CommonUtils.getSp().edit().putBoolean("USER_ORDER_TO_DETAIL", true).commit();
 						Bundle bundle = new Bundle();
 						bundle.putString("order_id", ooi.getOrderId());
 						((MainActivity) context).replaceFragment(MyOrderFragment.class, "MyOrderFragment", bundle);
-					} else if ("已取消".equals(trim)) {
+					} else if ("已取消".equals(text)) {
 						SysoUtils.syso("已取消");
 					}
 				}

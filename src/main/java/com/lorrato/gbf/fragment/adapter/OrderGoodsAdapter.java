@@ -81,18 +81,18 @@ public class OrderGoodsAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        Order_goods orderList = list.get(position);
+        Order_goods goods = list.get(position);
         BitmapUtils bu = new BitmapUtils(context);
-        bu.display(holder.image, orderList.getGoods_image());
+        bu.display(holder.image, goods.getGoods_image());
         // The view held as buynerID receives the goods id.
-        holder.buynerID.setText(orderList.getGoods_id());
+        holder.buynerID.setText(goods.getGoods_id());
         // Amounts get a yuan sign and the count gets an "x" prefix, e.g. pay price 12.5 shows
         // "¥12.5" and quantity 2 shows "x2".
-        holder.paymoney.setText("¥" + orderList.getGoods_pay_price());
-        holder.num.setText("x" + orderList.getGoods_num());
-        holder.des.setText(orderList.getGoods_name());
-        holder.Price.setText("¥" + orderList.getGoods_price());
-        SysoUtils.syso(orderList.toString());
+        holder.paymoney.setText("¥" + goods.getGoods_pay_price());
+        holder.num.setText("x" + goods.getGoods_num());
+        holder.des.setText(goods.getGoods_name());
+        holder.Price.setText("¥" + goods.getGoods_price());
+        SysoUtils.syso(goods.toString());
         return convertView;
     }
 }
