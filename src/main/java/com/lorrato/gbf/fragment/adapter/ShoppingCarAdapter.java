@@ -464,11 +464,11 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 				new RequestCallBack<String>() {
 
 					@Override
-					public void onSuccess(ResponseInfo<String> arg0) {
+					public void onSuccess(ResponseInfo<String> response) {
 						AccessWebUtil.missDialog();
-						SysoUtils.syso("访问成功：" + arg0.result);
+						SysoUtils.syso("访问成功：" + response.result);
 						try {
-							JSONObject json = new JSONObject(arg0.result);
+							JSONObject json = new JSONObject(response.result);
 							int code = json.getInt("code");
 
 							if (code != -10004) {
@@ -482,10 +482,10 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 										// Read before removal: the total is rebroadcast only if
 										// the removed row was checked, since an unchecked row
 										// added 0.
-										Boolean aBoolean = mSelect.get(mPosition);
+										Boolean wasChecked = mSelect.get(mPosition);
 										mSelect.remove(mPosition);
 										mCosts.remove(mPosition);
-										if (aBoolean) {
+										if (wasChecked) {
 											Intent intent = new Intent(
 													"com.shopping.broadcastreceiver");
 											double cost = 0;
@@ -518,9 +518,9 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 					}
 
 					@Override
-					public void onFailure(HttpException arg0, String arg1) {
+					public void onFailure(HttpException error, String msg) {
 						AccessWebUtil.missDialog();
-						SysoUtils.syso(arg1);
+						SysoUtils.syso(msg);
 
 					}
 
