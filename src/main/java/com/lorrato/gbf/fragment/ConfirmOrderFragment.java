@@ -538,7 +538,7 @@ public class ConfirmOrderFragment extends BaseContentFragment implements View.On
             // The chosen address brings its own offpay_hash, which replaces the one from
             // updateAddress.
             offpay_hash = data.getString("offpay_hash");
-            // The reload of step one reads the choice (from="select") from the arguments.
+            // The next getBuyOrder reads the choice (from="select") from the arguments.
             getArguments().putAll(data);
             getBundleArgs();
         }
