@@ -372,7 +372,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// A brand pick replaces the current query with that brand_id, drops the keyword,
 				// restarts paging and closes the panel.
-				BrandsDatasList item = (BrandsDatasList) mListViewBrandListAdapter.getItem(position);
+				BrandsDatasList item = mListViewBrandListAdapter.getItem(position);
 				keywords = null;
 				gc_id = item.getBrand_id();
 				url = StringUtil.API_GOODS_SEARCH + "&brand_id=" + gc_id;
@@ -938,7 +938,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		Set<String> set = map.keySet();
 		Iterator<String> itit = set.iterator();
 		while (itit.hasNext()) {
-			String headerName = (String) itit.next();
+			String headerName = itit.next();
 			params.addHeader(headerName, map.get(headerName));
 		}
 
