@@ -514,7 +514,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 				AccessWebUtil.showDialog(getActivity());
 				httpUtils.send(HttpRequest.HttpMethod.GET, pageUrl, params, new RequestCallBack<String>() {
 					@Override
-					public void onFailure(HttpException arg0, String msg) {
+					public void onFailure(HttpException error, String msg) {
 						mMRLList.finishRefreshing();
 						AccessWebUtil.missDialog();
 						// a failed load-more asks for the same page next time
@@ -529,14 +529,14 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 					}
 
 					@Override
-					public void onSuccess(ResponseInfo<String> arg0) {
+					public void onSuccess(ResponseInfo<String> responseInfo) {
 						mMRLList.finishRefreshing();
 						AccessWebUtil.missDialog();
 						// Results are applied only while isEnable() returns true; otherwise the
 						// response is dropped after the dialog is closed.
 						if (isEnable()) {
-							SysoUtils.syso("访问成功：" + arg0.result);
-							String result = arg0.result;
+							SysoUtils.syso("访问成功：" + responseInfo.result);
+							String result = responseInfo.result;
 							SysoUtils.string2Local(result);
 							Gson g = new Gson();
 							search = g.fromJson(result, Search.class);
@@ -897,7 +897,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 
 		httpUtils.send(HttpRequest.HttpMethod.GET, url, params, new RequestCallBack<String>() {
 			@Override
-			public void onFailure(HttpException arg0, String msg) {
+			public void onFailure(HttpException error, String msg) {
 				AccessWebUtil.missDialog();
 				if (getActivity() != null) {
 					mPromptView.showRetry();
@@ -905,10 +905,10 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			}
 
 			@Override
-			public void onSuccess(ResponseInfo<String> arg0) {
+			public void onSuccess(ResponseInfo<String> responseInfo) {
 				if (isEnable()) {
-					SysoUtils.syso("访问成功：" + arg0.result);
-					String result = arg0.result;
+					SysoUtils.syso("访问成功：" + responseInfo.result);
+					String result = responseInfo.result;
 					Gson g = new Gson();
 					brands = g.fromJson(result, Brands.class);
 					if (brands.getCode() == 10000) {
@@ -944,16 +944,16 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 
 		httpUtils.send(HttpRequest.HttpMethod.GET, url, params, new RequestCallBack<String>() {
 			@Override
-			public void onFailure(HttpException arg0, String msg) {
+			public void onFailure(HttpException error, String msg) {
 				SysoUtils.syso(msg);
 				CommonUtils.showToast(StringUtil.GET_DATA_FAIL);
 			}
 
 			@Override
-			public void onSuccess(ResponseInfo<String> arg0) {
+			public void onSuccess(ResponseInfo<String> responseInfo) {
 				if (isEnable()) {
-					SysoUtils.syso("访问成功：" + arg0.result);
-					String result = arg0.result;
+					SysoUtils.syso("访问成功：" + responseInfo.result);
+					String result = responseInfo.result;
 					Gson g = new Gson();
 					gc = g.fromJson(result, GoodsClass.class);
 					if (gc.getCode() == 10000) {
