@@ -62,18 +62,18 @@ public class PicActivity extends Activity implements View.OnClickListener {
 		mVP.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
-				mTVNum.setText((arg0 + 1) + "/" + mList.size());
+			public void onPageSelected(int position) {
+				mTVNum.setText((position + 1) + "/" + mList.size());
 				
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
@@ -88,9 +88,9 @@ public class PicActivity extends Activity implements View.OnClickListener {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// Each page is keyed by the root view that instantiateItem returns.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override
