@@ -168,7 +168,7 @@ public class HomePageInfoDatasList implements Parcelable {
      * readString in the constructor.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(nc_distinct);
         parcel.writeString(goods_id);
         parcel.writeString(goods_commonid);
