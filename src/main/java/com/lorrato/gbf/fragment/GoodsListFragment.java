@@ -576,9 +576,9 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		}
 	}
 
-	private void goGoodsDetails(String position) {
+	private void goGoodsDetails(String goodsId) {
 		Bundle bundle = new Bundle();
-		bundle.putString("goods_id", position);
+		bundle.putString("goods_id", goodsId);
 		replaceFragment(GoodsDetailsFragment.class, "GoodsDetailsFragment", bundle);
 	}
 
