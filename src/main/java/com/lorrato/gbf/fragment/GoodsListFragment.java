@@ -278,8 +278,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 					CommonUtils.getSp().edit().putBoolean("SEARCH_TO_DETAIL", true).commit();
 					// Position 0 is the header added in findViews, so grid positions are shifted:
 					// position 2 reads item 0 of mBrandList, and position 5 reads item 3.
-					SearchDatasGoodsList posi = mGoodsListAdapter.getItem(position - 2);
-					goGoodsDetails(posi.getGoods_id());
+					goGoodsDetails(mGoodsListAdapter.getItem(position - 2).getGoods_id());
 				}
 
 			}
