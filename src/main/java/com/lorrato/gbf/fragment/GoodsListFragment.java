@@ -119,7 +119,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 
 	private ArrayList<String> list = new ArrayList<String>();
 	private ArrayList<String> list1;
-	private List<SearchDatasGoodsList> mBrandList = new ArrayList<SearchDatasGoodsList>();
+	private List<SearchDatasGoodsList> mGoodsList = new ArrayList<SearchDatasGoodsList>();
 	private View preView;
 
 	private int currentPage = 1; // 记录刷新时的当前页
@@ -150,7 +150,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			keywords = bundle.getString("keywords");
 			url = StringUtil.API_GOODS_SEARCH + "&keyword=" + Uri.encode(keywords);
 		}
-		mGoodsListAdapter = new GoodsListAdapter(getActivity(), mBrandList);
+		mGoodsListAdapter = new GoodsListAdapter(getActivity(), mGoodsList);
 		CommonUtils.getSp().edit().putBoolean("SEARCH_TO_DETAIL", false).commit();
 	}
 
@@ -231,14 +231,14 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		mMRLList.setMaterialRefreshListener(new MaterialRefreshListener() {
 			@Override
 			public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
-				if (mBrandList != null) {
-					mBrandList.clear();
+				if (mGoodsList != null) {
+					mGoodsList.clear();
 				}
 				// Paging is reset so page 1 is fetched. upOrDown is set after the call and read in
 				// onfinish to pick which indicator to close.
 				currentPage = 1;
 				totalPage = 1;
-				getGoodsBrandList(url);
+				getGoodsList(url);
 				SysoUtils.syso("onRefresh");
 				upOrDown = 1;
 			}
@@ -261,9 +261,9 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 				SysoUtils.syso("onRefreshLoadMore");
 				upOrDown = 2;
 				// currentPage is raised before the request; if it now exceeds totalPage,
-				// getGoodsBrandList sends nothing.
+				// getGoodsList sends nothing.
 				currentPage++;
-				getGoodsBrandList(url);
+				getGoodsList(url);
 			}
 		});
 
@@ -272,12 +272,12 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			@Override
 			public void onItemClick(final AdapterView<?> parent, View view, final int position, long id) {
 				if (position != 0) {
-					// This flag makes the next getGoodsBrandList call reattach the existing
+					// This flag makes the next getGoodsList call reattach the existing
 					// adapter instead of requesting a page. Returning from the detail screen
 					// therefore keeps the loaded list, and that call resets the flag to false.
 					CommonUtils.getSp().edit().putBoolean("SEARCH_TO_DETAIL", true).commit();
 					// Position 0 is the header added in findViews, so grid positions are shifted:
-					// position 2 reads item 0 of mBrandList, and position 5 reads item 3.
+					// position 2 reads item 0 of mGoodsList, and position 5 reads item 3.
 					goGoodsDetails(mGoodsListAdapter.getItem(position - 2).getGoods_id());
 				}
 
@@ -378,8 +378,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 
 				currentPage = 1;
 				totalPage = 1;
-				mBrandList.clear();
-				getGoodsBrandList(url);
+				mGoodsList.clear();
+				getGoodsList(url);
 
 				mLinearLayoutBrand.setVisibility(View.GONE);
 				showState = 0;
@@ -430,8 +430,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		url = StringUtil.API_GOODS_SEARCH + "&gc_id=" + gc_id;
 		currentPage = 1;
 		totalPage = 1;
-		mBrandList.clear();
-		getGoodsBrandList(url);
+		mGoodsList.clear();
+		getGoodsList(url);
 		mLinearLayoutCategory.setVisibility(View.GONE);
 		showState = 0;
 		mTextViewCategory.setSelected(false);
@@ -454,7 +454,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 	@Override
 	protected void initData(Bundle savedInstanceState) {
 
-		getGoodsBrandList(url);
+		getGoodsList(url);
 		// search is set only by a successful list response, and the request above is asynchronous.
 		// The header therefore shows the total from the previous result when the view is rebuilt.
 		if(search!=null){
@@ -464,7 +464,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 	}
 
 	// 获取商品列表
-	private void getGoodsBrandList(String url) {
+	private void getGoodsList(String url) {
 		// When SEARCH_TO_DETAIL is set, no request is sent and paging state is left as is.
 		// Clearing the flag means only one call is short-circuited.
 		boolean searchToDetail = CommonUtils.getSp().getBoolean("SEARCH_TO_DETAIL", false);
@@ -543,11 +543,11 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 							// total unchanged without a message.
 							if (search.getCode() == 10000) {
 								SearchDatas searchDatas = search.getDatas();
-								List<SearchDatasGoodsList> brandList = searchDatas.getGoodsList();
+								List<SearchDatasGoodsList> goodsList = searchDatas.getGoodsList();
 								mGoodsTotal.setText(searchDatas.getTotal_num());
 								// An empty page still shows the "no more" toast, while totalPage
 								// and the total count are updated and nothing is appended.
-								if (brandList.size() == 0) {
+								if (goodsList.size() == 0) {
 									toast = Toast.makeText(getActivity(), StringUtil.NO_MORE, Toast.LENGTH_SHORT);
 									toast.show();
 								}
@@ -560,11 +560,11 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 								// covers a new search, sort or filter. Later pages append and only
 								// notify.
 								if (currentPage == 1) {
-									mBrandList.clear();
-									mBrandList.addAll(brandList);
+									mGoodsList.clear();
+									mGoodsList.addAll(goodsList);
 									mGridView.setAdapter(mGoodsListAdapter); // 适配器
 								} else {
-									mBrandList.addAll(brandList);
+									mGoodsList.addAll(goodsList);
 									mGoodsListAdapter.notifyDataSetChanged();
 								}
 							}
@@ -666,8 +666,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			String select = url = url + "&target_user=" + sex;
 			currentPage = 1;
 			totalPage = 1;
-			mBrandList.clear();
-			getGoodsBrandList(select);
+			mGoodsList.clear();
+			getGoodsList(select);
 			mLinearLayoutFilter.setVisibility(View.GONE);
 			showState = 0;
 			mTextViewFilter.setSelected(false);
@@ -764,44 +764,44 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			String newurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=0";
 			currentPage = 1;
 			totalPage = 1;
-			mBrandList.clear();
+			mGoodsList.clear();
 			mLinearLayoutOrder.setVisibility(View.GONE);
 			showState = 0;
 			mTextViewOrder.setSelected(false);
-			getGoodsBrandList(newurl);
+			getGoodsList(newurl);
 			break;
 
 		case R.id.textview_goods_order_hot: // 最热
 			String hoturl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=1";
 			currentPage = 1;
 			totalPage = 1;
-			mBrandList.clear();
+			mGoodsList.clear();
 			mLinearLayoutOrder.setVisibility(View.GONE);
 			showState = 0;
 			mTextViewOrder.setSelected(false);
-			getGoodsBrandList(hoturl);
+			getGoodsList(hoturl);
 			break;
 
 		case R.id.textview_goods_order_priceup: // 价格由低到高
 			String upurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=2";
 			currentPage = 1;
 			totalPage = 1;
-			mBrandList.clear();
+			mGoodsList.clear();
 			mLinearLayoutOrder.setVisibility(View.GONE);
 			showState = 0;
 			mTextViewOrder.setSelected(false);
-			getGoodsBrandList(upurl);
+			getGoodsList(upurl);
 			break;
 
 		case R.id.textview_goods_order_pricedown: // 价格由高到低
 			String downurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=3";
 			currentPage = 1;
 			totalPage = 1;
-			mBrandList.clear();
+			mGoodsList.clear();
 			mLinearLayoutOrder.setVisibility(View.GONE);
 			showState = 0;
 			mTextViewOrder.setSelected(false);
-			getGoodsBrandList(downurl);
+			getGoodsList(downurl);
 			break;
 
 		case R.id.tv_goods_list_header_man: // 男士
