@@ -307,11 +307,11 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		button_publish_images_next.setOnClickListener(this);
 
 		// 分类
-		final ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(),
+		final ArrayAdapter<String> bagsAdapter = new ArrayAdapter<String>(getActivity(),
 				R.layout.item_goods_list_condition_text_view);
-		final ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getActivity(),
+		final ArrayAdapter<String> jewelryAdapter = new ArrayAdapter<String>(getActivity(),
 				R.layout.item_goods_list_condition_text_view);
-		final ArrayAdapter<String> adapter3 = new ArrayAdapter<String>(getActivity(),
+		final ArrayAdapter<String> watchAdapter = new ArrayAdapter<String>(getActivity(),
 				R.layout.item_goods_list_condition_text_view);
 
 		// 价格区间
@@ -322,7 +322,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		for (int i = 0; i < price.length; i++) {
 			priceg.add(price[i]);
 		}
-		final GridViewPriceQualityAdapter adapter4 = new GridViewPriceQualityAdapter(getActivity(), priceg);
+		final GridViewPriceQualityAdapter priceAdapter = new GridViewPriceQualityAdapter(getActivity(), priceg);
 		// 成色
 		String[] colour = { "全新", "95-99新", "9-94新", "85-89新", "8-84新", "7-79新" };
 		// Label order is tied to the qualityId switch in onClick, which sends the position as
@@ -331,13 +331,13 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		for (int i = 0; i < colour.length; i++) {
 			quality.add(colour[i]);
 		}
-		final GridViewPriceQualityAdapter adapter5 = new GridViewPriceQualityAdapter(getActivity(), quality);
+		final GridViewPriceQualityAdapter qualityAdapter = new GridViewPriceQualityAdapter(getActivity(), quality);
 
-		mGridViewBags.setAdapter(adapter1);
-		mGridViewJewelry.setAdapter(adapter2);
-		mGridViewWatch.setAdapter(adapter3);
-		mGridViewPrice.setAdapter(adapter4);
-		mGridViewQuality.setAdapter(adapter5);
+		mGridViewBags.setAdapter(bagsAdapter);
+		mGridViewJewelry.setAdapter(jewelryAdapter);
+		mGridViewWatch.setAdapter(watchAdapter);
+		mGridViewPrice.setAdapter(priceAdapter);
+		mGridViewQuality.setAdapter(qualityAdapter);
 
 		mPromptView.setOnPromptClickListener(new PromptView.OnPromptClickListener() {
 			@Override
@@ -349,8 +349,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Marks the chosen range; the value is sent only when the filter is confirmed.
-				adapter4.setSeclection(position);
-				adapter4.notifyDataSetChanged();
+				priceAdapter.setSeclection(position);
+				priceAdapter.notifyDataSetChanged();
 				priceId = position;
 
 			}
@@ -358,8 +358,8 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		mGridViewQuality.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				adapter5.setSeclection(position);
-				adapter5.notifyDataSetChanged();
+				qualityAdapter.setSeclection(position);
+				qualityAdapter.notifyDataSetChanged();
 				qualityId = position;
 
 			}
