@@ -72,8 +72,7 @@ public class CategoryFragment extends BaseContentFragment implements
 		super.onCreateView(inflater, container, savedInstanceState);
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container itself.
-		View v = inflater.inflate(R.layout.fragment_category, container, false);
-		return v;
+		return inflater.inflate(R.layout.fragment_category, container, false);
 	}
 
 	@Override

@@ -158,8 +158,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		SysoUtils.syso("进入GoodsListFragment");
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = inflater.inflate(R.layout.fragment_goods_list, container, false);
-		return v;
+		return inflater.inflate(R.layout.fragment_goods_list, container, false);
 	}
 
 	@Override

@@ -50,9 +50,8 @@ public class GuessQualityFragment extends BaseContentFragment implements
 			Bundle savedInstanceState) {
 		SysoUtils.syso("进入GuessQualityFragment");
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = inflater.inflate(R.layout.fragment_guess_quality, container,
+		return inflater.inflate(R.layout.fragment_guess_quality, container,
 				false);
-		return v;
 	}
 
 	@Override

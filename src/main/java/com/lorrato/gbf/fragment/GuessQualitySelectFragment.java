@@ -79,9 +79,8 @@ public class GuessQualitySelectFragment extends BaseContentFragment implements
 			Bundle savedInstanceState) {
 		SysoUtils.syso("进入GuessQualityFragment");
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = inflater.inflate(R.layout.fragment_guess_quality_select,
+		return inflater.inflate(R.layout.fragment_guess_quality_select,
 				container, false);
-		return v;
 	}
 
 	@Override

@@ -58,8 +58,7 @@ public class SearchFragment extends BaseContentFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View v=inflater.inflate(R.layout.fragment_search, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_search, container, false);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
