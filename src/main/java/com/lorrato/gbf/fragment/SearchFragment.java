@@ -148,19 +148,19 @@ public class SearchFragment extends BaseContentFragment implements View.OnClickL
                         // changes nothing.
                         if(code==10000){
                             JSONTokener jsonParser = new JSONTokener(responseInfo.result);
-                            JSONObject person = (JSONObject) jsonParser.nextValue();
-                            person.getString("code");
+                            JSONObject reply = (JSONObject) jsonParser.nextValue();
+                            reply.getString("code");
                             // Each hotSearch entry is turned into text with toString, so a
                             // non-string entry shows as its JSON text.
-                            int length=person.getJSONObject("datas").getJSONArray("hotSearch").length();
+                            int length=reply.getJSONObject("datas").getJSONArray("hotSearch").length();
                             List<String> searchList=new ArrayList<String>();
                             
                             for(int i=0;i<length;i++){
-                                String hotSearches=person.getJSONObject("datas").getJSONArray("hotSearch").get(i).toString();
+                                String hotSearches=reply.getJSONObject("datas").getJSONArray("hotSearch").get(i).toString();
                                 searchList.add(hotSearches);
                             }
                             // optString does not throw when there is no second entry.
-                            SysoUtils.syso("#######"+person.getJSONObject("datas").getJSONArray("hotSearch").optString(1));
+                            SysoUtils.syso("#######"+reply.getJSONObject("datas").getJSONArray("hotSearch").optString(1));
                             // A single placeholder entry keeps the grid from being empty.
                             if(searchList.isEmpty()){
                                 searchList.add("暂无热门搜索词！");
