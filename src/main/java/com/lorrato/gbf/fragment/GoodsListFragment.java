@@ -808,14 +808,14 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			mTextViewMan.setBackgroundColor(Color.parseColor("#E8A000"));
 			// A color of 0 clears the highlight. sex only takes effect when the filter is
 			// confirmed.
-			mTextViewWomen.setBackgroundColor(0);
+			mTextViewWomen.setBackgroundColor(Color.TRANSPARENT);
 			sex = 1;
 			break;
 
 		case R.id.tv_goods_list_header_women: // 女士
 			SysoUtils.syso("女士");
 			mTextViewWomen.setBackgroundColor(Color.parseColor("#E8A000"));
-			mTextViewMan.setBackgroundColor(0);
+			mTextViewMan.setBackgroundColor(Color.TRANSPARENT);
 			sex = 2;
 			break;
 

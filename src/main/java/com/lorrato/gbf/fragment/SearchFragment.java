@@ -1,5 +1,6 @@
 package com.lorrato.gbf.fragment;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -216,7 +217,7 @@ public class SearchFragment extends BaseContentFragment implements View.OnClickL
                 // The width and height are in pixels. Focusable plus a background drawable let a
                 // touch outside close the pop-up.
                 mPopupWindow = new PopupWindow(view,150,180,true);
-                mPopupWindow.setBackgroundDrawable(new ColorDrawable(0xFF000000));
+                mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.BLACK));
                 mPopupWindow.showAsDropDown(mTextViewClasses, 0, 0);
                 break;
             case R.id.ib_search_search:
