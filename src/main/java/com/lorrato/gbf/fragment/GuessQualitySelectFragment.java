@@ -177,7 +177,7 @@ public class GuessQualitySelectFragment extends BaseContentFragment implements
 						List<GuessLevelDatasLevelListGuessBean> guesslBeanList = gl
 								.getDatas().getLevel_list().getGuess_list();
 						pinggu = new String[guesslBeanList.size()];
-						int groupId = 0;
+						int slot = 0;
 						// Maps a slot index to its item's guess_id. It is final so the listeners
 						// below can read it.
 						final int[] id = new int[guesslBeanList.size()];
@@ -197,7 +197,7 @@ public class GuessQualitySelectFragment extends BaseContentFragment implements
 								// can recover it. Both guess ids must parse as int.
 								mGroup.setId(Integer.parseInt(guessBean
 										.getGuess_id()));
-								id[groupId] = Integer.parseInt(guessBean
+								id[slot] = Integer.parseInt(guessBean
 										.getGuess_id());
 								List<GuessLevelDatasLevelListGuessBeanChild> guessChild = guessBean
 										.getChild();
@@ -234,7 +234,7 @@ public class GuessQualitySelectFragment extends BaseContentFragment implements
 								mLinearLayoutSelect.addView(view);
 								// Advances in step with the loop so id[] follows the server's item
 								// order.
-								groupId++;
+								slot++;
 							}
 						}
 
