@@ -479,7 +479,6 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                if(!isEnable()){
                    return;
                }
-               String result = responseInfo.result;
                SysoUtils.syso("访问成功："+responseInfo.result);
                try {
                 JSONObject jobj = new JSONObject(responseInfo.result);

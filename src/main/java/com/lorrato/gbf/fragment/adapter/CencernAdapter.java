@@ -94,7 +94,6 @@ public class CencernAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		SysoUtils.syso("getView");
-		final int size = list.size();
 		ViewHolder vh;
 		if (convertView == null) {
 			vh = new ViewHolder();
@@ -213,7 +212,6 @@ public class CencernAdapter extends BaseAdapter {
 			@Override
 			public void onSuccess(ResponseInfo<String> response) {
 				AccessWebUtil.missDialog();
-				String result = response.result;
 				SysoUtils.syso("访问成功："+response.result);
 				// Unparseable JSON or a missing code is only logged, and no toast is shown.
 				try {
