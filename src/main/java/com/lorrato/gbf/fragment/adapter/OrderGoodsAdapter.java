@@ -3,7 +3,6 @@ package com.lorrato.gbf.fragment.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -75,8 +74,6 @@ public class OrderGoodsAdapter extends BaseAdapter {
             holder.Price = (TextView) convertView.findViewById(R.id.tv_goodsOrder_list_nowprice);
             holder.num = (TextView) convertView.findViewById(R.id.tv_goodsOrder_list_num);
             holder.paymoney = (TextView) convertView.findViewById(R.id.fl_goodsOrder_total_price);
-            WindowManager wm = (WindowManager) context
-                    .getSystemService(context.WINDOW_SERVICE);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -359,7 +359,6 @@ public class ShoppingCarAdapter extends BaseAdapter implements
 
 					@Override
 					public void onSuccess(ResponseInfo<String> response) {
-						String result = response.result;
 						SysoUtils.syso("访问成功：^^^^^^^^^^^^^^^^^^^^^^^" + response.result);
 						try {
 							JSONObject json = new JSONObject(response.result);
