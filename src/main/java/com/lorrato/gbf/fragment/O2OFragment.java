@@ -97,8 +97,7 @@ public class O2OFragment extends BaseContentFragment implements View.OnClickList
         // attributes. The view returned by super is discarded, and this inflated view is the one
         // the fragment shows.
         Context ctxWithTheme = new ContextThemeWrapper(getActivity().getApplicationContext(),R.style.Theme_PageIndicatorDefaults);
-        View v=inflater.cloneInContext(ctxWithTheme).inflate(R.layout.fragment_o2o_list, null);
-        return v;
+        return inflater.cloneInContext(ctxWithTheme).inflate(R.layout.fragment_o2o_list, null);
     }
 
     @Override

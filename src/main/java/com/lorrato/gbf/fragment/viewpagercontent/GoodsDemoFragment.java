@@ -63,9 +63,7 @@ public class GoodsDemoFragment extends BaseContentFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
-		View v = inflater.inflate(R.layout.fragment_home, container, false);
-		
-		return v;
+		return inflater.inflate(R.layout.fragment_home, container, false);
 	}
 
 	@Override
