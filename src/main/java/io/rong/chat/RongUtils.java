@@ -42,7 +42,7 @@ public class RongUtils {
 		RongIM.connect(MEMBER_TOKEN, new RongIMClient.ConnectCallback() {
 
 			@Override
-			public void onSuccess(String paramT) {
+			public void onSuccess(String userId) {
 				if (RongIM.getInstance() != null) {
 					SysoUtils.syso(user_name+head_image+"rrrrrrrrrrrrrrrrr");
 					// 将用户信息传输给RongYun
@@ -55,7 +55,7 @@ public class RongUtils {
 			}
 
 			@Override
-			public void onError(RongIMClient.ErrorCode arg0) {
+			public void onError(RongIMClient.ErrorCode errorCode) {
 				Log.e("MainActivity", "------onError----");
 
 			}
