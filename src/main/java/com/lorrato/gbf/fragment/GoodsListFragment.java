@@ -760,7 +760,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 		case R.id.textview_goods_order_new: // 最新
 			// The sort parameter is kept in url, in place of the previous one, so refresh and later
 			// pages stay sorted.
-			String newurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=0";
+			String newurl = url = StringUtil.withParam(url, "sort", "0");
 			currentPage = 1;
 			totalPage = 1;
 			mGoodsList.clear();
@@ -771,7 +771,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_hot: // 最热
-			String hoturl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=1";
+			String hoturl = url = StringUtil.withParam(url, "sort", "1");
 			currentPage = 1;
 			totalPage = 1;
 			mGoodsList.clear();
@@ -782,7 +782,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_priceup: // 价格由低到高
-			String upurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=2";
+			String upurl = url = StringUtil.withParam(url, "sort", "2");
 			currentPage = 1;
 			totalPage = 1;
 			mGoodsList.clear();
@@ -793,7 +793,7 @@ public class GoodsListFragment extends BaseContentFragment implements OnClickLis
 			break;
 
 		case R.id.textview_goods_order_pricedown: // 价格由高到低
-			String downurl = url = url.replaceAll("&sort=[^&]*", "") + "&sort=3";
+			String downurl = url = StringUtil.withParam(url, "sort", "3");
 			currentPage = 1;
 			totalPage = 1;
 			mGoodsList.clear();

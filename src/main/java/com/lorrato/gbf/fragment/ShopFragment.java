@@ -661,7 +661,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
            case R.id.ib_shop_search:
                String keywords = mEditTextKeywords.getText().toString();
                if(keywords != null && keywords.length() > 0){
-                   findGoodsUrl = findGoodsUrl.replaceAll("&keywords=[^&]*", "") + "&keywords=" + Uri.encode(keywords);
+                   findGoodsUrl = StringUtil.withParam(findGoodsUrl, "keywords", Uri.encode(keywords));
                    curpage = 1;
                    totalPage = 1;
                    mList.clear();
@@ -686,7 +686,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                
                mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort);
                sort = "1";
-               findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
+               findGoodsUrl = StringUtil.withParam(findGoodsUrl, "sort", sort);
                curpage = 1;
                totalPage = 1;
                mList.clear();
@@ -708,7 +708,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                
                mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort);
                sort = "4";
-               findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
+               findGoodsUrl = StringUtil.withParam(findGoodsUrl, "sort", sort);
                curpage = 1;
                totalPage = 1;
                mList.clear();
@@ -730,7 +730,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                
                mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort);
                sort = "0";
-               findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
+               findGoodsUrl = StringUtil.withParam(findGoodsUrl, "sort", sort);
                curpage = 1;
                totalPage = 1;
                mList.clear();
@@ -754,7 +754,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                if(priceRank){
                    mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort_up);
                    sort = "3";
-                   findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
+                   findGoodsUrl = StringUtil.withParam(findGoodsUrl, "sort", sort);
                    curpage = 1;
                    totalPage = 1;
                    mList.clear();
@@ -763,7 +763,7 @@ public class ShopFragment extends BaseContentFragment implements View.OnClickLis
                }else{
                    mImageViewPrice.setImageResource(R.drawable.ic_shop_price_sort_down);
                    sort = "2";
-                   findGoodsUrl = findGoodsUrl.replaceAll("&sort=[^&]*", "") + "&sort=" + sort;
+                   findGoodsUrl = StringUtil.withParam(findGoodsUrl, "sort", sort);
                    curpage = 1;
                    totalPage = 1;
                    mList.clear();

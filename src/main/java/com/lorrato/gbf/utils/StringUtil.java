@@ -5,6 +5,11 @@ public class StringUtil {
 	public static final String BASE = System.getProperty("gbf.server", "http://127.0.0.1:8080/");
 	private static final String API = BASE + "mobile/index.php?act=api&op=";
 
+	/** url with name=value in place of any earlier value of name. */
+	public static String withParam(String url, String name, String value) {
+		return url.replaceAll("&" + name + "=[^&]*", "") + "&" + name + "=" + value;
+	}
+
 	public static final String API_GOODS_CLASS = API + "goods_class";
 	public static final String API_GOODS_SEARCH = API + "goods_search";
 	public static final String API_BRANDLIST = API + "brandlist";
